@@ -1,0 +1,15 @@
+package app.codec;
+
+public abstract class CodeTables {
+
+    // Characters outside the lookup table map to 0.
+    public static final byte encodeByte(char value) {
+        return value < 0x7E ? Options.codesByChar[value] : 0;
+    }
+
+    // Indices outside the lookup table map to '\0'.
+    public static final char decodeChar(int index) {
+        // Index must be non-negative, because only the upper bound is checked.
+        return index < 0x75 ? Options.charsByCode[index] : 0;
+    }
+}
