@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.torritor.views.TorritorScrimView;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.LauncherRootView;
 import com.android.launcher3.R;
@@ -87,27 +87,27 @@ public final class LauncherBinding {
     int id;
     missingId: {
       id = R.id.apps_view;
-      View appsView = ViewLookup.findChildViewById(rootView, id);
+      View appsView = ViewBindings.findChildViewById(rootView, id);
       if (appsView == null) {
         break missingId;
       }
       AllAppsBinding binding_appsView = AllAppsBinding.bind(appsView);
 
       id = R.id.drag_layer;
-      DragLayer dragLayer = (DragLayer) ViewLookup.findChildViewById(rootView, id);
+      DragLayer dragLayer = (DragLayer) ViewBindings.findChildViewById(rootView, id);
       if (dragLayer == null) {
         break missingId;
       }
 
       id = R.id.drop_target_bar;
-      View dropTargetBar = ViewLookup.findChildViewById(rootView, id);
+      View dropTargetBar = ViewBindings.findChildViewById(rootView, id);
       if (dropTargetBar == null) {
         break missingId;
       }
       DropTargetBarBinding binding_dropTargetBar = DropTargetBarBinding.bind(dropTargetBar);
 
       id = R.id.hotseat;
-      View hotseat = ViewLookup.findChildViewById(rootView, id);
+      View hotseat = ViewBindings.findChildViewById(rootView, id);
       if (hotseat == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class LauncherBinding {
       LauncherRootView launcher = (LauncherRootView) rootView;
 
       id = R.id.overview_panel;
-      View overviewPanel = ViewLookup.findChildViewById(rootView, id);
+      View overviewPanel = ViewBindings.findChildViewById(rootView, id);
       if (overviewPanel == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class LauncherBinding {
 
       id = R.id.page_indicator;
       WorkspacePageIndicator pageIndicator =
-          (WorkspacePageIndicator) ViewLookup.findChildViewById(rootView, id);
+          (WorkspacePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
       id = R.id.scrim_view;
-      TorritorScrimView scrimView = (TorritorScrimView) ViewLookup.findChildViewById(rootView, id);
+      TorritorScrimView scrimView = (TorritorScrimView) ViewBindings.findChildViewById(rootView, id);
       if (scrimView == null) {
         break missingId;
       }
 
       id = R.id.workspace;
-      Workspace workspace = (Workspace) ViewLookup.findChildViewById(rootView, id);
+      Workspace workspace = (Workspace) ViewBindings.findChildViewById(rootView, id);
       if (workspace == null) {
         break missingId;
       }

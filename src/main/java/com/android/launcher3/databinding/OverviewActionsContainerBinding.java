@@ -10,7 +10,7 @@ import android.widget.Space;
 import app.torritor.overview.TorritorOverviewActionsView;
 import app.torritor.views.CustomButton;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 
@@ -95,61 +95,61 @@ public final class OverviewActionsContainerBinding {
     int id;
     missingId: {
       id = R.id.action_buttons;
-      LinearLayout actionButtons = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout actionButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionButtons == null) {
         break missingId;
       }
 
       id = R.id.action_clear_all;
-      CustomButton actionClearAll = (CustomButton) ViewLookup.findChildViewById(rootView, id);
+      CustomButton actionClearAll = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (actionClearAll == null) {
         break missingId;
       }
 
       id = R.id.action_lens;
-      CustomButton actionLens = (CustomButton) ViewLookup.findChildViewById(rootView, id);
+      CustomButton actionLens = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (actionLens == null) {
         break missingId;
       }
 
       id = R.id.action_screenshot;
-      CustomButton actionScreenshot = (CustomButton) ViewLookup.findChildViewById(rootView, id);
+      CustomButton actionScreenshot = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (actionScreenshot == null) {
         break missingId;
       }
 
       id = R.id.action_share;
-      CustomButton actionShare = (CustomButton) ViewLookup.findChildViewById(rootView, id);
+      CustomButton actionShare = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (actionShare == null) {
         break missingId;
       }
 
       id = R.id.action_split;
-      Button actionSplit = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button actionSplit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionSplit == null) {
         break missingId;
       }
 
       id = R.id.action_split_space;
-      Space actionSplitSpace = (Space) ViewLookup.findChildViewById(rootView, id);
+      Space actionSplitSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (actionSplitSpace == null) {
         break missingId;
       }
 
       id = R.id.clear_all_space;
-      Space clearAllSpace = (Space) ViewLookup.findChildViewById(rootView, id);
+      Space clearAllSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (clearAllSpace == null) {
         break missingId;
       }
 
       id = R.id.lens_space;
-      Space lensSpace = (Space) ViewLookup.findChildViewById(rootView, id);
+      Space lensSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (lensSpace == null) {
         break missingId;
       }
 
       id = R.id.oav_three_button_space;
-      Space oavThreeButtonSpace = (Space) ViewLookup.findChildViewById(rootView, id);
+      Space oavThreeButtonSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (oavThreeButtonSpace == null) {
         break missingId;
       }

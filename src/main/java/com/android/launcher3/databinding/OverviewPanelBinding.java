@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 import com.android.quickstep.views.LauncherRecentsView;
@@ -50,7 +50,7 @@ public final class OverviewPanelBinding {
     int id;
     missingId: {
       id = R.id.overview_actions_view;
-      View overviewActionsView = ViewLookup.findChildViewById(rootView, id);
+      View overviewActionsView = ViewBindings.findChildViewById(rootView, id);
       if (overviewActionsView == null) {
         break missingId;
       }
@@ -58,7 +58,7 @@ public final class OverviewPanelBinding {
 
       id = R.id.overview_panel;
       LauncherRecentsView overviewPanel =
-          (LauncherRecentsView) ViewLookup.findChildViewById(rootView, id);
+          (LauncherRecentsView) ViewBindings.findChildViewById(rootView, id);
       if (overviewPanel == null) {
         break missingId;
       }
