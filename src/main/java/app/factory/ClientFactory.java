@@ -1,12 +1,12 @@
 package app.factory;
 
 import ea.NetworkClient;
-import pc.Provider;
+import javax.inject.Provider;
 import v9.Clock;
-import w9.ProviderFactory;
+import dagger.internal.Factory;
 import w9.SingleCheck;
 
-public final class ClientFactory implements ProviderFactory<SyncClient> {
+public final class ClientFactory implements Factory<SyncClient> {
 
   public final Provider<NetworkClient> primaryProvider;
   public final Provider<NetworkClient> secondaryProvider;

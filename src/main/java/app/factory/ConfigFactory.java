@@ -2,10 +2,10 @@ package app.factory;
 
 import android.content.Context;
 
-import pc.Provider;
-import w9.ProviderFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ConfigFactory implements ProviderFactory<PageConfig> {
+public final class ConfigFactory implements Factory<PageConfig> {
 
   public final Provider<Context> contextProvider;
   public final Provider<String> nameProvider;

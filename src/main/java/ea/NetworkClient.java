@@ -1,0 +1,4 @@
+package ea;
+
+public class NetworkClient {
+}

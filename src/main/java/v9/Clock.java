@@ -1,0 +1,4 @@
+package v9;
+
+public interface Clock {
+}
