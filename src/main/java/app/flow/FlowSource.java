@@ -1,17 +1,17 @@
 package app.flow;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import uc.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface FlowSource {
 
     /**
      * Returns Object rather than void, so callers must cast the result.
      */
-    public f_2 get();
+    public Flow get();
 
     public Object getKey();
 
-    public Object emit(Object value, d_2 continuation);
+    public Object emit(Object value, Continuation continuation);
 }
