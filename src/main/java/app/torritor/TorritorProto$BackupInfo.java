@@ -1,15 +1,15 @@
 package app.torritor;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.i_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TorritorProto$BackupInfo extends x_2 implements TorritorProto$BackupInfoOrBuilder {
+public final class TorritorProto$BackupInfo extends GeneratedMessageLite implements TorritorProto$BackupInfoOrBuilder {
    public static final int BACKUP_VERSION_FIELD_NUMBER = 2;
    public static final int CONTENTS_FIELD_NUMBER = 4;
    public static final int CREATED_AT_FIELD_NUMBER = 3;
@@ -27,7 +27,7 @@ public final class TorritorProto$BackupInfo extends x_2 implements TorritorProto
    private int previewWidth_;
    private static final TorritorProto$BackupInfo DEFAULT_INSTANCE;
    private int contents_;
-   private static volatile z0_2 PARSER;
+   private static volatile Parser PARSER;
 
    private TorritorProto$BackupInfo() {
    }
@@ -71,7 +71,7 @@ public final class TorritorProto$BackupInfo extends x_2 implements TorritorProto
    private void mergeCreatedAt(Timestamp value) {
       value.getClass();
       if (this.createdAt_ != null && this.createdAt_ != Timestamp.getDefaultInstance()) {
-         this.createdAt_ = (Timestamp)((Timestamp.b_2)Timestamp.newBuilder(this.createdAt_).mergeFrom(value)).buildPartial();
+         this.createdAt_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.createdAt_).mergeFrom(value)).buildPartial();
       } else {
          this.createdAt_ = value;
       }
@@ -94,55 +94,55 @@ public final class TorritorProto$BackupInfo extends x_2 implements TorritorProto
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.a0_2 {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(ByteBuffer data) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static TorritorProto$BackupInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(ByteBuffer data, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TorritorProto$BackupInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.h_2 data) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.h_2 data, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(byte[] data) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static TorritorProto$BackupInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(byte[] data, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TorritorProto$BackupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(InputStream input) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static TorritorProto$BackupInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(InputStream input, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TorritorProto$BackupInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(i_2 input) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static TorritorProto$BackupInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorritorProto$BackupInfo parseFrom(i_2 input, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TorritorProto$BackupInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static z0_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -181,7 +181,7 @@ public final class TorritorProto$BackupInfo extends x_2 implements TorritorProto
    }
 
    @Override
-   public final Object dynamicMethod(x_2.e_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new TorritorProto$BackupInfo();
@@ -189,17 +189,17 @@ public final class TorritorProto$BackupInfo extends x_2 implements TorritorProto
             return new Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"torritorVersion_", "backupVersion_", "createdAt_", "contents_", "previewWidth_", "previewHeight_", "gridState_", "previewDarkText_"};
-            return x_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\t\u0004\u0004\u0005\u0004\u0006\u0004\u0007\t\b\u0007", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\t\u0004\u0004\u0005\u0004\u0006\u0004\u0007\t\b\u0007", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             // Lazily create the shared parser with double-checked locking.
-            z0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(TorritorProto$BackupInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new x_2.b_2(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -257,10 +257,10 @@ public final class TorritorProto$BackupInfo extends x_2 implements TorritorProto
 
    static {
       DEFAULT_INSTANCE = new TorritorProto$BackupInfo();
-      x_2.registerDefaultInstance(TorritorProto$BackupInfo.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TorritorProto$BackupInfo.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends x_2.a_2 implements TorritorProto$BackupInfoOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements TorritorProto$BackupInfoOrBuilder {
       private Builder() {
          super(TorritorProto$BackupInfo.DEFAULT_INSTANCE);
       }
@@ -377,7 +377,7 @@ public final class TorritorProto$BackupInfo extends x_2 implements TorritorProto
          return this;
       }
 
-      public Builder setCreatedAt(Timestamp.b_2 builderForValue) {
+      public Builder setCreatedAt(Timestamp.Builder builderForValue) {
          this.copyOnWrite();
          ((TorritorProto$BackupInfo)this.instance).setCreatedAt((Timestamp)builderForValue.build());
          return this;

@@ -1,10 +1,10 @@
 package app.torritor;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.r0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public abstract interface TorritorProto$BackupInfoOrBuilder extends r0_2 {
+public abstract interface TorritorProto$BackupInfoOrBuilder extends MessageLiteOrBuilder {
    public abstract int getBackupVersion();
 
    public abstract int getContents();
@@ -12,7 +12,7 @@ public abstract interface TorritorProto$BackupInfoOrBuilder extends r0_2 {
    public abstract Timestamp getCreatedAt();
 
    @Override
-   public abstract q0_2 getDefaultInstanceForType();
+   public abstract MessageLite getDefaultInstanceForType();
 
    public abstract TorritorProto$GridState getGridState();
 

@@ -1,21 +1,21 @@
 package app.torritor;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TorritorProto$GridState extends x_2 implements TorritorProto$GridStateOrBuilder {
+public final class TorritorProto$GridState extends GeneratedMessageLite implements TorritorProto$GridStateOrBuilder {
    public static final int DEVICE_TYPE_FIELD_NUMBER = 3;
    public static final int GRID_SIZE_FIELD_NUMBER = 1;
    public static final int HOTSEAT_COUNT_FIELD_NUMBER = 2;
    private int deviceType_;
    private int hotseatCount_;
    private static final TorritorProto$GridState DEFAULT_INSTANCE;
-   private static volatile z0_2 PARSER;
+   private static volatile Parser PARSER;
    private String gridSize_ = "";
 
    private TorritorProto$GridState() {
@@ -45,55 +45,55 @@ public final class TorritorProto$GridState extends x_2 implements TorritorProto$
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TorritorProto$GridState parseDelimitedFrom(InputStream input) throws com.google.protobuf.a0_2 {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static TorritorProto$GridState parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorritorProto$GridState parseDelimitedFrom(InputStream input, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TorritorProto$GridState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorritorProto$GridState parseFrom(ByteBuffer data) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static TorritorProto$GridState parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorritorProto$GridState parseFrom(ByteBuffer data, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TorritorProto$GridState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TorritorProto$GridState parseFrom(com.google.protobuf.h_2 data) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static TorritorProto$GridState parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorritorProto$GridState parseFrom(com.google.protobuf.h_2 data, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TorritorProto$GridState parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TorritorProto$GridState parseFrom(byte[] data) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static TorritorProto$GridState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorritorProto$GridState parseFrom(byte[] data, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TorritorProto$GridState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TorritorProto$GridState parseFrom(InputStream input) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static TorritorProto$GridState parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorritorProto$GridState parseFrom(InputStream input, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TorritorProto$GridState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorritorProto$GridState parseFrom(i_2 input) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static TorritorProto$GridState parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorritorProto$GridState parseFrom(i_2 input, p_2 extensionRegistry) throws com.google.protobuf.a0_2 {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TorritorProto$GridState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static z0_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -106,9 +106,9 @@ public final class TorritorProto$GridState extends x_2 implements TorritorProto$
       this.gridSize_ = value;
    }
 
-   private void setGridSizeBytes(com.google.protobuf.h_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      this.gridSize_ = value.C();
+   private void setGridSizeBytes(com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.gridSize_ = value.toStringUtf8();
    }
 
    private void setHotseatCount(int value) {
@@ -116,7 +116,7 @@ public final class TorritorProto$GridState extends x_2 implements TorritorProto$
    }
 
    @Override
-   public final Object dynamicMethod(x_2.e_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new TorritorProto$GridState();
@@ -124,17 +124,17 @@ public final class TorritorProto$GridState extends x_2 implements TorritorProto$
             return new Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"gridSize_", "hotseatCount_", "deviceType_"};
-            return x_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             // Lazily create the shared parser with double-checked locking.
-            z0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(TorritorProto$GridState.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new x_2.b_2(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -158,8 +158,8 @@ public final class TorritorProto$GridState extends x_2 implements TorritorProto$
       return this.gridSize_;
    }
 
-   public com.google.protobuf.h_2 getGridSizeBytes() {
-      return com.google.protobuf.h_2.n(this.gridSize_);
+   public com.google.protobuf.ByteString getGridSizeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(this.gridSize_);
    }
 
    public int getHotseatCount() {
@@ -168,10 +168,10 @@ public final class TorritorProto$GridState extends x_2 implements TorritorProto$
 
    static {
       DEFAULT_INSTANCE = new TorritorProto$GridState();
-      x_2.registerDefaultInstance(TorritorProto$GridState.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TorritorProto$GridState.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends x_2.a_2 implements TorritorProto$GridStateOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements TorritorProto$GridStateOrBuilder {
       private Builder() {
          super(TorritorProto$GridState.DEFAULT_INSTANCE);
       }
@@ -202,7 +202,7 @@ public final class TorritorProto$GridState extends x_2 implements TorritorProto$
          return ((TorritorProto$GridState)this.instance).getGridSize();
       }
 
-      public com.google.protobuf.h_2 getGridSizeBytes() {
+      public com.google.protobuf.ByteString getGridSizeBytes() {
          return ((TorritorProto$GridState)this.instance).getGridSizeBytes();
       }
 
@@ -222,7 +222,7 @@ public final class TorritorProto$GridState extends x_2 implements TorritorProto$
          return this;
       }
 
-      public Builder setGridSizeBytes(com.google.protobuf.h_2 value) {
+      public Builder setGridSizeBytes(com.google.protobuf.ByteString value) {
          this.copyOnWrite();
          ((TorritorProto$GridState)this.instance).setGridSizeBytes(value);
          return this;

@@ -1,20 +1,20 @@
 package app.torritor;
 
-import com.google.protobuf.q0_2;
-import com.google.protobuf.r0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Both the message and its Builder implement this, so fields read the same from either.
  */
-public abstract interface TorritorProto$GridStateOrBuilder extends r0_2 {
+public abstract interface TorritorProto$GridStateOrBuilder extends MessageLiteOrBuilder {
    @Override
-   public abstract q0_2 getDefaultInstanceForType();
+   public abstract MessageLite getDefaultInstanceForType();
 
    public abstract int getDeviceType();
 
    public abstract String getGridSize();
 
-   public abstract com.google.protobuf.h_2 getGridSizeBytes();
+   public abstract com.google.protobuf.ByteString getGridSizeBytes();
 
    public abstract int getHotseatCount();
 
