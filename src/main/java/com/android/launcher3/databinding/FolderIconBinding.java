@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 import com.android.launcher3.folder.FolderIcon;
@@ -63,7 +63,7 @@ public final class FolderIconBinding {
     int id;
     // id keeps the last id tried, so the message below can name the view that was missing.
     missingId: {
-      id = R.Ids.folder_icon_name;
+      id = R.id.folder_icon_name;
       DoubleShadowBubbleTextView folderIconName =
           (DoubleShadowBubbleTextView) ViewBindings.findChildViewById(rootView, id);
       if (folderIconName == null) {

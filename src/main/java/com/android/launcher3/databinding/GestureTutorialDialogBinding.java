@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 
@@ -80,28 +80,28 @@ public final class GestureTutorialDialogBinding {
     // Lookups run in declaration order and stop at the first null, which leaves id holding that
     // view's id. Only the first missing view is reported, even if several are absent.
     missingId: {
-      id = R.Ids.gesture_tutorial_dialog_cancel_button;
+      id = R.id.gesture_tutorial_dialog_cancel_button;
       Button gestureTutorialDialogCancelButton =
           (Button) ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogCancelButton == null) {
         break missingId;
       }
 
-      id = R.Ids.gesture_tutorial_dialog_confirm_button;
+      id = R.id.gesture_tutorial_dialog_confirm_button;
       Button gestureTutorialDialogConfirmButton =
           (Button) ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogConfirmButton == null) {
         break missingId;
       }
 
-      id = R.Ids.gesture_tutorial_dialog_subtitle;
+      id = R.id.gesture_tutorial_dialog_subtitle;
       TextView gestureTutorialDialogSubtitle =
           (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogSubtitle == null) {
         break missingId;
       }
 
-      id = R.Ids.gesture_tutorial_dialog_title;
+      id = R.id.gesture_tutorial_dialog_title;
       TextView gestureTutorialDialogTitle =
           (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogTitle == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 
@@ -101,43 +101,43 @@ public final class GestureTutorialFoldableMockConversationBinding {
     // Each step sets id before its lookup, so on a break id names the view that was missing. Only
     // the first gap in this order is reported.
     missingId: {
-      id = R.Ids.message_1;
+      id = R.id.message_1;
       CardView message1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (message1 == null) {
         break missingId;
       }
 
-      id = R.Ids.message_2;
+      id = R.id.message_2;
       CardView message2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (message2 == null) {
         break missingId;
       }
 
-      id = R.Ids.message_3;
+      id = R.id.message_3;
       CardView message3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (message3 == null) {
         break missingId;
       }
 
-      id = R.Ids.message_4;
+      id = R.id.message_4;
       CardView message4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (message4 == null) {
         break missingId;
       }
 
-      id = R.Ids.message_bar;
+      id = R.id.message_bar;
       CardView messageBar = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (messageBar == null) {
         break missingId;
       }
 
-      id = R.Ids.reply_icon_1;
+      id = R.id.reply_icon_1;
       CardView replyIcon1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (replyIcon1 == null) {
         break missingId;
       }
 
-      id = R.Ids.reply_icon_2;
+      id = R.id.reply_icon_2;
       CardView replyIcon2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (replyIcon2 == null) {
         break missingId;
@@ -145,13 +145,13 @@ public final class GestureTutorialFoldableMockConversationBinding {
 
       // top_bar is cast to ConstraintLayout rather than CardView. A view of another type under
       // this id throws ClassCastException instead of taking the missing-id path.
-      id = R.Ids.top_bar;
+      id = R.id.top_bar;
       ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.Ids.top_bar_button;
+      id = R.id.top_bar_button;
       CardView topBarButton = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (topBarButton == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 
@@ -92,43 +92,43 @@ public final class GestureTutorialFoldableMockHotseatBinding {
     // A break leaves id at the lookup that failed, so the exception names that view. Icons are
     // checked one to six, then the search bar, and only the first missing one is reported.
     missingId: {
-      id = R.Ids.hotseat_icon_1;
+      id = R.id.hotseat_icon_1;
       CardView hotseatIcon1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon1 == null) {
         break missingId;
       }
 
-      id = R.Ids.hotseat_icon_2;
+      id = R.id.hotseat_icon_2;
       CardView hotseatIcon2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon2 == null) {
         break missingId;
       }
 
-      id = R.Ids.hotseat_icon_3;
+      id = R.id.hotseat_icon_3;
       CardView hotseatIcon3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon3 == null) {
         break missingId;
       }
 
-      id = R.Ids.hotseat_icon_4;
+      id = R.id.hotseat_icon_4;
       CardView hotseatIcon4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon4 == null) {
         break missingId;
       }
 
-      id = R.Ids.hotseat_icon_5;
+      id = R.id.hotseat_icon_5;
       CardView hotseatIcon5 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon5 == null) {
         break missingId;
       }
 
-      id = R.Ids.hotseat_icon_6;
+      id = R.id.hotseat_icon_6;
       CardView hotseatIcon6 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon6 == null) {
         break missingId;
       }
 
-      id = R.Ids.hotseat_search_bar;
+      id = R.id.hotseat_search_bar;
       CardView hotseatSearchBar = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatSearchBar == null) {
         break missingId;

@@ -79,49 +79,49 @@ public final class GestureTutorialFoldableMockTaskbarBinding {
       // Each lookup records its id so that a missing view can be reported by name.
       int id;
       missingId: {
-        id = R.Ids.icon_container;
+        id = R.id.icon_container;
         ConstraintLayout iconContainer = ViewBindings.findChildViewById(rootView, id);
         if (iconContainer == null) {
           break missingId;
         }
 
-        id = R.Ids.taskbar_background;
+        id = R.id.taskbar_background;
         View taskbarBackground = ViewBindings.findChildViewById(rootView, id);
         if (taskbarBackground == null) {
           break missingId;
         }
 
-        id = R.Ids.taskbar_icon_1;
+        id = R.id.taskbar_icon_1;
         CardView taskbarIcon1 = ViewBindings.findChildViewById(rootView, id);
         if (taskbarIcon1 == null) {
           break missingId;
         }
 
-        id = R.Ids.taskbar_icon_2;
+        id = R.id.taskbar_icon_2;
         CardView taskbarIcon2 = ViewBindings.findChildViewById(rootView, id);
         if (taskbarIcon2 == null) {
           break missingId;
         }
 
-        id = R.Ids.taskbar_icon_3;
+        id = R.id.taskbar_icon_3;
         CardView taskbarIcon3 = ViewBindings.findChildViewById(rootView, id);
         if (taskbarIcon3 == null) {
           break missingId;
         }
 
-        id = R.Ids.taskbar_icon_4;
+        id = R.id.taskbar_icon_4;
         CardView taskbarIcon4 = ViewBindings.findChildViewById(rootView, id);
         if (taskbarIcon4 == null) {
           break missingId;
         }
 
-        id = R.Ids.taskbar_icon_5;
+        id = R.id.taskbar_icon_5;
         CardView taskbarIcon5 = ViewBindings.findChildViewById(rootView, id);
         if (taskbarIcon5 == null) {
           break missingId;
         }
 
-        id = R.Ids.taskbar_icon_6;
+        id = R.id.taskbar_icon_6;
         CardView taskbarIcon6 = ViewBindings.findChildViewById(rootView, id);
         if (taskbarIcon6 == null) {
           break missingId;

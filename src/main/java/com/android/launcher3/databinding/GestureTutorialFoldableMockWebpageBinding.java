@@ -92,61 +92,61 @@ public final class GestureTutorialFoldableMockWebpageBinding {
       // Each lookup records its id so that a missing view can be reported by name.
       int id;
       missingId: {
-        id = R.Ids.mock_block;
+        id = R.id.mock_block;
         CardView mockBlock = ViewBindings.findChildViewById(rootView, id);
         if (mockBlock == null) {
           break missingId;
         }
 
-        id = R.Ids.mock_button;
+        id = R.id.mock_button;
         CardView mockButton = ViewBindings.findChildViewById(rootView, id);
         if (mockButton == null) {
           break missingId;
         }
 
-        id = R.Ids.mock_line_1;
+        id = R.id.mock_line_1;
         CardView mockLine1 = ViewBindings.findChildViewById(rootView, id);
         if (mockLine1 == null) {
           break missingId;
         }
 
-        id = R.Ids.mock_line_2;
+        id = R.id.mock_line_2;
         CardView mockLine2 = ViewBindings.findChildViewById(rootView, id);
         if (mockLine2 == null) {
           break missingId;
         }
 
-        id = R.Ids.mock_line_3;
+        id = R.id.mock_line_3;
         CardView mockLine3 = ViewBindings.findChildViewById(rootView, id);
         if (mockLine3 == null) {
           break missingId;
         }
 
-        id = R.Ids.mock_line_4;
+        id = R.id.mock_line_4;
         CardView mockLine4 = ViewBindings.findChildViewById(rootView, id);
         if (mockLine4 == null) {
           break missingId;
         }
 
-        id = R.Ids.mock_line_5;
+        id = R.id.mock_line_5;
         CardView mockLine5 = ViewBindings.findChildViewById(rootView, id);
         if (mockLine5 == null) {
           break missingId;
         }
 
-        id = R.Ids.mock_line_6;
+        id = R.id.mock_line_6;
         CardView mockLine6 = ViewBindings.findChildViewById(rootView, id);
         if (mockLine6 == null) {
           break missingId;
         }
 
-        id = R.Ids.mock_line_7;
+        id = R.id.mock_line_7;
         CardView mockLine7 = ViewBindings.findChildViewById(rootView, id);
         if (mockLine7 == null) {
           break missingId;
         }
 
-        id = R.Ids.mock_line_8;
+        id = R.id.mock_line_8;
         CardView mockLine8 = ViewBindings.findChildViewById(rootView, id);
         if (mockLine8 == null) {
           break missingId;
@@ -154,19 +154,19 @@ public final class GestureTutorialFoldableMockWebpageBinding {
 
         // top_bar and top_bar_button are also bound by the conversation binding. Each lookup
         // starts from this binding's own rootView, so the two layouts resolve their own copies.
-        id = R.Ids.top_bar;
+        id = R.id.top_bar;
         ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
         if (topBar == null) {
           break missingId;
         }
 
-        id = R.Ids.top_bar_button;
+        id = R.id.top_bar_button;
         CardView topBarButton = ViewBindings.findChildViewById(rootView, id);
         if (topBarButton == null) {
           break missingId;
         }
 
-        id = R.Ids.url_bar;
+        id = R.id.url_bar;
         ConstraintLayout urlBar = ViewBindings.findChildViewById(rootView, id);
         if (urlBar == null) {
           break missingId;

@@ -129,49 +129,49 @@ public final class GestureTutorialFragmentBinding {
       // Each lookup records its id so that a missing view can be reported by name.
       int id;
       missingId: {
-        id = R.Ids.bottom_task_view;
+        id = R.id.bottom_task_view;
         CardView bottomTaskView = ViewBindings.findChildViewById(rootView, id);
         if (bottomTaskView == null) {
           break missingId;
         }
 
-        id = R.Ids.full_task_view;
+        id = R.id.full_task_view;
         View fullTaskView = ViewBindings.findChildViewById(rootView, id);
         if (fullTaskView == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_edge_gesture_video;
+        id = R.id.gesture_tutorial_edge_gesture_video;
         ImageView gestureTutorialEdgeGestureVideo = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialEdgeGestureVideo == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fake_hotseat_view;
+        id = R.id.gesture_tutorial_fake_hotseat_view;
         FrameLayout gestureTutorialFakeHotseatView = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFakeHotseatView == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fake_icon_view;
+        id = R.id.gesture_tutorial_fake_icon_view;
         ClipIconView gestureTutorialFakeIconView = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFakeIconView == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fake_launcher_view;
+        id = R.id.gesture_tutorial_fake_launcher_view;
         RelativeLayout gestureTutorialFakeLauncherView = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFakeLauncherView == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fake_previous_task_view;
+        id = R.id.gesture_tutorial_fake_previous_task_view;
         AnimatedTaskView gestureTutorialFakePreviousTaskView = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFakePreviousTaskView == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fake_task_view;
+        id = R.id.gesture_tutorial_fake_task_view;
         FrameLayout gestureTutorialFakeTaskView = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFakeTaskView == null) {
           break missingId;
@@ -179,7 +179,7 @@ public final class GestureTutorialFragmentBinding {
 
         // Looked up as a plain View because the field stores a binding. The type check on this
         // view happens inside the nested bind.
-        id = R.Ids.gesture_tutorial_fake_taskbar_view;
+        id = R.id.gesture_tutorial_fake_taskbar_view;
         View gestureTutorialFakeTaskbarView = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFakeTaskbarView == null) {
           break missingId;
@@ -190,55 +190,55 @@ public final class GestureTutorialFragmentBinding {
         // broken taskbar is reported even when later views are also missing.
         GestureTutorialFoldableMockTaskbarBinding binding_gestureTutorialFakeTaskbarView = GestureTutorialFoldableMockTaskbarBinding.bind(gestureTutorialFakeTaskbarView);
 
-        id = R.Ids.gesture_tutorial_finger_dot;
+        id = R.id.gesture_tutorial_finger_dot;
         ImageView gestureTutorialFingerDot = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFingerDot == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fragment_action_button;
+        id = R.id.gesture_tutorial_fragment_action_button;
         Button gestureTutorialFragmentActionButton = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFragmentActionButton == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fragment_close_button;
+        id = R.id.gesture_tutorial_fragment_close_button;
         Button gestureTutorialFragmentCloseButton = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFragmentCloseButton == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fragment_feedback_subtitle;
+        id = R.id.gesture_tutorial_fragment_feedback_subtitle;
         TextView gestureTutorialFragmentFeedbackSubtitle = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFragmentFeedbackSubtitle == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fragment_feedback_title;
+        id = R.id.gesture_tutorial_fragment_feedback_title;
         TextView gestureTutorialFragmentFeedbackTitle = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFragmentFeedbackTitle == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fragment_feedback_tutorial_step;
+        id = R.id.gesture_tutorial_fragment_feedback_tutorial_step;
         TutorialStepIndicator gestureTutorialFragmentFeedbackTutorialStep = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFragmentFeedbackTutorialStep == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_fragment_feedback_view;
+        id = R.id.gesture_tutorial_fragment_feedback_view;
         ConstraintLayout gestureTutorialFragmentFeedbackView = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialFragmentFeedbackView == null) {
           break missingId;
         }
 
-        id = R.Ids.gesture_tutorial_ripple_view;
+        id = R.id.gesture_tutorial_ripple_view;
         View gestureTutorialRippleView = ViewBindings.findChildViewById(rootView, id);
         if (gestureTutorialRippleView == null) {
           break missingId;
         }
 
-        id = R.Ids.top_task_view;
+        id = R.id.top_task_view;
         CardView topTaskView = ViewBindings.findChildViewById(rootView, id);
         if (topTaskView == null) {
           break missingId;

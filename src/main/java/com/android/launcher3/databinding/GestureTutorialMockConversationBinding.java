@@ -78,55 +78,55 @@ public final class GestureTutorialMockConversationBinding {
       // Each lookup records its id so that a missing view can be reported by name.
       int id;
       missingId: {
-        id = R.Ids.message_1;
+        id = R.id.message_1;
         CardView message1 = ViewBindings.findChildViewById(rootView, id);
         if (message1 == null) {
           break missingId;
         }
 
-        id = R.Ids.message_2;
+        id = R.id.message_2;
         CardView message2 = ViewBindings.findChildViewById(rootView, id);
         if (message2 == null) {
           break missingId;
         }
 
-        id = R.Ids.message_3;
+        id = R.id.message_3;
         CardView message3 = ViewBindings.findChildViewById(rootView, id);
         if (message3 == null) {
           break missingId;
         }
 
-        id = R.Ids.message_4;
+        id = R.id.message_4;
         CardView message4 = ViewBindings.findChildViewById(rootView, id);
         if (message4 == null) {
           break missingId;
         }
 
-        id = R.Ids.message_bar;
+        id = R.id.message_bar;
         CardView messageBar = ViewBindings.findChildViewById(rootView, id);
         if (messageBar == null) {
           break missingId;
         }
 
-        id = R.Ids.reply_icon_1;
+        id = R.id.reply_icon_1;
         CardView replyIcon1 = ViewBindings.findChildViewById(rootView, id);
         if (replyIcon1 == null) {
           break missingId;
         }
 
-        id = R.Ids.reply_icon_2;
+        id = R.id.reply_icon_2;
         CardView replyIcon2 = ViewBindings.findChildViewById(rootView, id);
         if (replyIcon2 == null) {
           break missingId;
         }
 
-        id = R.Ids.top_bar;
+        id = R.id.top_bar;
         ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
         if (topBar == null) {
           break missingId;
         }
 
-        id = R.Ids.top_bar_button;
+        id = R.id.top_bar_button;
         CardView topBarButton = ViewBindings.findChildViewById(rootView, id);
         if (topBarButton == null) {
           break missingId;

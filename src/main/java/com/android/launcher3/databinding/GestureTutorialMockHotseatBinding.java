@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 
@@ -72,25 +72,25 @@ public final class GestureTutorialMockHotseatBinding {
     // rest are not checked.
     missingId: {
       id = R.id.hotseat_icon_1;
-      CardView hotseatIcon1 = (CardView) a_2.a(rootView, id);
+      CardView hotseatIcon1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon1 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_2;
-      CardView hotseatIcon2 = (CardView) a_2.a(rootView, id);
+      CardView hotseatIcon2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon2 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_3;
-      CardView hotseatIcon3 = (CardView) a_2.a(rootView, id);
+      CardView hotseatIcon3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon3 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_4;
-      CardView hotseatIcon4 = (CardView) a_2.a(rootView, id);
+      CardView hotseatIcon4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon4 == null) {
         break missingId;
       }

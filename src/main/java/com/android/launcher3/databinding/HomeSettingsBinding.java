@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 
@@ -61,7 +61,7 @@ public final class HomeSettingsBinding {
     int id;
     missingId: {
       id = R.id.filter_box;
-      EditText filterBox = (EditText) a_2.a(rootView, id);
+      EditText filterBox = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (filterBox == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class HomeSettingsBinding {
       // This is the platform's android.R.id, not the app's. If it is missing, the reported name is
       // in the android package.
       id = android.R.id.list_container;
-      FrameLayout listContainer = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 import com.android.launcher3.keyboard.KeyboardDragAndDropView;
@@ -57,7 +57,7 @@ public final class KeyboardDragAndDropBinding {
       // The label is the only required child. If it is not found, the exception names it and no
       // binding is built.
       id = R.id.label;
-      TextView label = (TextView) a_2.a(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

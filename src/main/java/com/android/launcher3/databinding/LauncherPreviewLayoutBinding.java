@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.CellLayout;
 import com.android.launcher3.R;
@@ -53,7 +53,7 @@ public final class LauncherPreviewLayoutBinding {
     int id;
     missingId: {
       id = R.id.hotseat;
-      View hotseat = ViewLookup.findChildViewById(rootView, id);
+      View hotseat = ViewBindings.findChildViewById(rootView, id);
       if (hotseat == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class LauncherPreviewLayoutBinding {
       id = R.id.workspace;
       // A view with this ID that is not a CellLayout throws ClassCastException rather than the
       // missing-view error.
-      CellLayout workspace = (CellLayout) ViewLookup.findChildViewById(rootView, id);
+      CellLayout workspace = (CellLayout) ViewBindings.findChildViewById(rootView, id);
       if (workspace == null) {
         break missingId;
       }

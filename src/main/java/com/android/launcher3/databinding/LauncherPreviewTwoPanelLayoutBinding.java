@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.CellLayout;
 import com.android.launcher3.R;
@@ -59,14 +59,14 @@ public final class LauncherPreviewTwoPanelLayoutBinding {
     int id;
     missingId: {
       id = R.id.hotseat;
-      View hotseat = ViewLookup.findChildViewById(rootView, id);
+      View hotseat = ViewBindings.findChildViewById(rootView, id);
       if (hotseat == null) {
         break missingId;
       }
       HotseatBinding binding_hotseat = HotseatBinding.bind(hotseat);
 
       id = R.id.workspace;
-      CellLayout workspace = (CellLayout) ViewLookup.findChildViewById(rootView, id);
+      CellLayout workspace = (CellLayout) ViewBindings.findChildViewById(rootView, id);
       if (workspace == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class LauncherPreviewTwoPanelLayoutBinding {
       // Checked last, so when several IDs are absent the error names hotseat or workspace before
       // this one.
       id = R.id.workspace_right;
-      CellLayout workspaceRight = (CellLayout) ViewLookup.findChildViewById(rootView, id);
+      CellLayout workspaceRight = (CellLayout) ViewBindings.findChildViewById(rootView, id);
       if (workspaceRight == null) {
         break missingId;
       }

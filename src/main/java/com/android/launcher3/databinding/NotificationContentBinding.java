@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 import com.android.launcher3.notification.NotificationMainView;
@@ -82,49 +82,49 @@ public final class NotificationContentBinding {
     int id;
     missingId: {
       id = R.id.header;
-      FrameLayout header = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.main_view;
-      FrameLayout mainView = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout mainView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.notification_count;
-      TextView notificationCount = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView notificationCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationCount == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
       id = R.id.popup_item_icon;
-      View popupItemIcon = ViewLookup.findChildViewById(rootView, id);
+      View popupItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (popupItemIcon == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text_and_background;
-      LinearLayout textAndBackground = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout textAndBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textAndBackground == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

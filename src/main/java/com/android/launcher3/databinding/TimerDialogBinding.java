@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 
@@ -85,44 +85,44 @@ public final class TimerDialogBinding {
     // Lookups run in field order and stop at the first null. Only that first missing ID is
     // reported, and later ones go unchecked.
     missingId: {
-      id = R.Ids.rb12Hrs;
-      RadioButton rb12Hrs = (RadioButton) ViewLookup.findChild(rootView, id);
+      id = R.id.rb12Hrs;
+      RadioButton rb12Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb12Hrs == null) {
         break missingId;
       }
 
-      id = R.Ids.rb1Hrs;
-      RadioButton rb1Hrs = (RadioButton) ViewLookup.findChild(rootView, id);
+      id = R.id.rb1Hrs;
+      RadioButton rb1Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb1Hrs == null) {
         break missingId;
       }
 
-      id = R.Ids.rb24Hrs;
-      RadioButton rb24Hrs = (RadioButton) ViewLookup.findChild(rootView, id);
+      id = R.id.rb24Hrs;
+      RadioButton rb24Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb24Hrs == null) {
         break missingId;
       }
 
-      id = R.Ids.rb2Hrs;
-      RadioButton rb2Hrs = (RadioButton) ViewLookup.findChild(rootView, id);
+      id = R.id.rb2Hrs;
+      RadioButton rb2Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb2Hrs == null) {
         break missingId;
       }
 
-      id = R.Ids.rb4Hrs;
-      RadioButton rb4Hrs = (RadioButton) ViewLookup.findChild(rootView, id);
+      id = R.id.rb4Hrs;
+      RadioButton rb4Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb4Hrs == null) {
         break missingId;
       }
 
-      id = R.Ids.rb6Hrs;
-      RadioButton rb6Hrs = (RadioButton) ViewLookup.findChild(rootView, id);
+      id = R.id.rb6Hrs;
+      RadioButton rb6Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb6Hrs == null) {
         break missingId;
       }
 
-      id = R.Ids.rgTimer;
-      RadioGroup rgTimer = (RadioGroup) ViewLookup.findChild(rootView, id);
+      id = R.id.rgTimer;
+      RadioGroup rgTimer = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgTimer == null) {
         break missingId;
       }

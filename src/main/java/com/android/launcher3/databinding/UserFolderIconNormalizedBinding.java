@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 import com.android.launcher3.folder.Folder;
@@ -75,27 +75,27 @@ public final class UserFolderIconNormalizedBinding {
     // Lookups run in field order and stop at the first null, so only the first missing ID appears
     // in the error.
     missingId: {
-      id = R.Ids.folder_content;
-      FolderPagedView folderContent = (FolderPagedView) ViewLookup.findChild(rootView, id);
+      id = R.id.folder_content;
+      FolderPagedView folderContent = (FolderPagedView) ViewBindings.findChildViewById(rootView, id);
       if (folderContent == null) {
         break missingId;
       }
 
-      id = R.Ids.folder_footer;
-      LinearLayout folderFooter = (LinearLayout) ViewLookup.findChild(rootView, id);
+      id = R.id.folder_footer;
+      LinearLayout folderFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (folderFooter == null) {
         break missingId;
       }
 
-      id = R.Ids.folder_name;
-      FolderNameEditText folderName = (FolderNameEditText) ViewLookup.findChild(rootView, id);
+      id = R.id.folder_name;
+      FolderNameEditText folderName = (FolderNameEditText) ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
-      id = R.Ids.folder_page_indicator;
+      id = R.id.folder_page_indicator;
       PageIndicatorDots folderPageIndicator =
-          (PageIndicatorDots) ViewLookup.findChild(rootView, id);
+          (PageIndicatorDots) ViewBindings.findChildViewById(rootView, id);
       if (folderPageIndicator == null) {
         break missingId;
       }

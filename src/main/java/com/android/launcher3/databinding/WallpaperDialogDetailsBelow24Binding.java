@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 
@@ -58,8 +58,8 @@ public final class WallpaperDialogDetailsBelow24Binding {
     int id;
     // Only one lookup is made, so a failure here always reports iv_image.
     missingId: {
-      id = R.Ids.iv_image;
-      ImageView ivImage = (ImageView) ViewLookup.findChild(rootView, id);
+      id = R.id.iv_image;
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -58,8 +58,8 @@ public final class WallpaperDownloaderDialogBinding {
     int id;
     // The block holds a single lookup, so a failure can only report the progress ID.
     missingId: {
-      id = R.Ids.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) ViewLookup.findChild(rootView, id);
+      id = R.id.progress;
+      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

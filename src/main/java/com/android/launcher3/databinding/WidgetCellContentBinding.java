@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 import com.android.launcher3.widget.WidgetCellPreview;
@@ -80,39 +80,39 @@ public final class WidgetCellContentBinding {
     // Lookups run in field order and stop at the first null, so only the first missing ID is
     // reported.
     missingId: {
-      id = R.Ids.widget_badge;
-      ImageView widgetBadge = (ImageView) ViewLookup.findChild(rootView, id);
+      id = R.id.widget_badge;
+      ImageView widgetBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetBadge == null) {
         break missingId;
       }
 
-      id = R.Ids.widget_description;
-      TextView widgetDescription = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.widget_description;
+      TextView widgetDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetDescription == null) {
         break missingId;
       }
 
-      id = R.Ids.widget_dims;
-      TextView widgetDims = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.widget_dims;
+      TextView widgetDims = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetDims == null) {
         break missingId;
       }
 
-      id = R.Ids.widget_name;
-      TextView widgetName = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.widget_name;
+      TextView widgetName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetName == null) {
         break missingId;
       }
 
-      id = R.Ids.widget_preview;
-      WidgetImageView widgetPreview = (WidgetImageView) ViewLookup.findChild(rootView, id);
+      id = R.id.widget_preview;
+      WidgetImageView widgetPreview = (WidgetImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetPreview == null) {
         break missingId;
       }
 
-      id = R.Ids.widget_preview_container;
+      id = R.id.widget_preview_container;
       WidgetCellPreview widgetPreviewContainer =
-          (WidgetCellPreview) ViewLookup.findChild(rootView, id);
+          (WidgetCellPreview) ViewBindings.findChildViewById(rootView, id);
       if (widgetPreviewContainer == null) {
         break missingId;
       }

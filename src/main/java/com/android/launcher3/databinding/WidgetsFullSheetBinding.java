@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.torritor.ui.StretchRecyclerViewContainer;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 import com.android.launcher3.views.RecyclerViewFastScroller;
