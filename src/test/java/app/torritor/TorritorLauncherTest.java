@@ -29,6 +29,7 @@ public class TorritorLauncherTest {
     public void startShowsLauncherAndSchedulesOneAlarm() throws Exception {
         long before = System.currentTimeMillis();
         TorritorLauncher launcher = Robolectric.buildActivity(TorritorLauncher.class).setup().get();
+        long after = System.currentTimeMillis();
 
         for (int id : new int[] {R.id.launcher, R.id.workspace, R.id.hotseat, R.id.apps_view,
                 R.id.all_apps_header, R.id.drop_target_bar, R.id.overview_panel,
@@ -42,7 +43,7 @@ public class TorritorLauncherTest {
         assertEquals(1, alarms.getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
-        assertTrue(Math.abs(alarm.getTriggerAtMs() - (before + 30000)) < 5000);
+        assertTrue(alarm.getTriggerAtMs() >= before + 30000 && alarm.getTriggerAtMs() <= after + 30000);
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(ChangeWallPaperAlarmReceiver.class.getName(), fired.getComponent().getClassName());
         assertNotNull(context.getPackageManager().getReceiverInfo(fired.getComponent(), 0));
