@@ -1,7 +1,7 @@
 package app.torritor.captain.dto;
 
-import rb.a_2;
-import rb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the id, image urls, author and background colour of one wallpaper. Every field starts null
@@ -9,26 +9,26 @@ import rb.c_2;
  */
 public class WallpaperResponseDto {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private Integer id;
-    @c_2("imageId")
-    @a_2
+    @SerializedName("imageId")
+    @Expose
     private String imageId;
-    @c_2("rawUrl")
-    @a_2
+    @SerializedName("rawUrl")
+    @Expose
     private String rawUrl;
-    @c_2("regularUrl")
-    @a_2
+    @SerializedName("regularUrl")
+    @Expose
     private String regularUrl;
-    @c_2("camera")
-    @a_2
+    @SerializedName("camera")
+    @Expose
     private Object camera;
-    @c_2("username")
-    @a_2
+    @SerializedName("username")
+    @Expose
     private String username;
-    @c_2("color")
-    @a_2
+    @SerializedName("color")
+    @Expose
     private String color;
 
     public Object getCamera() {

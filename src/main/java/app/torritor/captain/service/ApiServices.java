@@ -1,25 +1,24 @@
 package app.torritor.captain.service;
 
-import af.b_2;
-
 import app.torritor.captain.dto.WallpaperResponseDto;
 
-import cf.f_2;
-import cf.t_2;
-
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Request paths for wallpapers. getWallpapers takes a page number, and trackWallpaperDownload
  * takes the imageId of an applied wallpaper.
  */
 public interface ApiServices {
-    @f_2("getWallpapers")
-    b_2<List<WallpaperResponseDto>> getWallpapers(@t_2("page") int page);
+    @GET("getWallpapers")
+    Call<List<WallpaperResponseDto>> getWallpapers(@Query("page") int page);
 
-    @f_2("getRandomWallpaper")
-    b_2<WallpaperResponseDto> getRandomWallpapers();
+    @GET("getRandomWallpaper")
+    Call<WallpaperResponseDto> getRandomWallpapers();
 
-    @f_2("trackWallpaperDownload")
-    b_2<Void> trackWallpaperDownload(@t_2("imageId") String imageId);
+    @GET("trackWallpaperDownload")
+    Call<Void> trackWallpaperDownload(@Query("imageId") String imageId);
 }
