@@ -2,7 +2,6 @@
 // (getWallpapers, getRandomWallpaper, trackWallpaperDownload), serving the images of a local folder.
 package wallpaperapi;
 
-import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -43,7 +42,6 @@ public class WallpaperApiServer {
     private final HttpServer server;
     private final Map<String, AtomicInteger> downloads = new ConcurrentHashMap<>();
     private final Random random = new Random();
-    private final Gson gson = new Gson();
 
     public WallpaperApiServer(File folder, int port) throws IOException {
         this.folder = folder;
@@ -180,7 +178,34 @@ public class WallpaperApiServer {
     }
 
     private void sendJson(HttpExchange exchange, int code, Object body) throws IOException {
-        send(exchange, code, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+        send(exchange, code, "application/json; charset=utf-8", json(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** JSON text of maps, lists, strings, numbers and null, so that the server needs only the JDK. */
+    private static String json(Object value) {
+        if (value == null) return "null";
+        if (value instanceof Number) return value.toString();
+        if (value instanceof List) {
+            StringBuilder sb = new StringBuilder("[");
+            for (Object item : (List<?>) value) {
+                sb.append(sb.length() > 1 ? "," : "").append(json(item));
+            }
+            return sb.append(']').toString();
+        }
+        if (value instanceof Map) {
+            StringBuilder sb = new StringBuilder("{");
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                sb.append(sb.length() > 1 ? "," : "").append(json(e.getKey().toString())).append(':').append(json(e.getValue()));
+            }
+            return sb.append('}').toString();
+        }
+        StringBuilder sb = new StringBuilder("\"");
+        for (char c : value.toString().toCharArray()) {
+            if (c == '"' || c == '\\') sb.append('\\').append(c);
+            else if (c < 0x20) sb.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+            else sb.append(c);
+        }
+        return sb.append('"').toString();
     }
 
     /** Answers with the body's length as Content-Length (-1 tells HttpServer: no body). */
