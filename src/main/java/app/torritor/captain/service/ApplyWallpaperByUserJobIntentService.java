@@ -19,6 +19,8 @@ import app.torritor.captain.dto.WallpaperChangeUpdateDto;
 
 import com.android.launcher3.R;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,11 +57,11 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
         // notification opens WallpaperActivity.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, WallpaperActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mBuilder = new NotificationCompat.Builder(this)
-                .k(getString(R.string.downloading))
-                .setStyle(new NotificationCompat.c_2().h(russianCapt))
-                .s(true)
-                .j(getString(R.string.please_wait))
-                .x(R.drawable.ic_notification_app_logo);
+                .setContentTitle(getString(R.string.downloading))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(russianCapt))
+                .setOngoing(true)
+                .setContentText(getString(R.string.please_wait))
+                .setSmallIcon(R.drawable.ic_notification_app_logo);
 
         int importance = NotificationManager.IMPORTANCE_DEFAULT;
         String name = getString(R.string.app_name);
@@ -69,14 +71,14 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
         NotificationChannel mChannel = new NotificationChannel("1", name, importance);
         mChannel.setDescription(description);
         mNotificationManager.createNotificationChannel(mChannel);
-        mBuilder.g("1");
+        mBuilder.setChannelId("1");
 
-        mBuilder.i(contentIntent);
-        mBuilder.s(true);
-        mBuilder.t(true);
+        mBuilder.setContentIntent(contentIntent);
+        mBuilder.setOngoing(true);
+        mBuilder.setOnlyAlertOnce(true);
         // With a max of 100, the bar reads directly as a percent.
         mBuilder.setProgress(100, 0, false);
-        mNotificationManager.notify(1, mBuilder.b());
+        mNotificationManager.notify(1, mBuilder.build());
     }
 
     @Override
@@ -90,14 +92,14 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
             public void onTick(long millisUntilFinished) {
                 if (mBuilder != null && mNotificationManager != null) {
                     mBuilder.setProgress(100, progress, false);
-                    mNotificationManager.notify(1, mBuilder.b());
+                    mNotificationManager.notify(1, mBuilder.build());
                 }
             }
 
             @Override
             public void onFinish() {
                 if (mBuilder != null && mNotificationManager != null) {
-                    mNotificationManager.notify(1, mBuilder.b());
+                    mNotificationManager.notify(1, mBuilder.build());
                 }
             }
         };
@@ -110,13 +112,13 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
         // the timer ticks use.
         sendNotification("");
         // Uses the same id 1 as every notify call, so all updates replace this one notification.
-        startForeground(1, mBuilder.b());
+        startForeground(1, mBuilder.build());
         final WallpaperChangeUpdateDto wallpaperChangeUpdateDto = new WallpaperChangeUpdateDto();
         wallpaperChangeUpdateDto.setUrl(intent.getStringExtra("smallUrl"));
         wallpaperChangeUpdateDto.setMsg(getString(R.string.downloading));
         wallpaperChangeUpdateDto.setProgress(0);
         wallpaperChangeUpdateDto.setIndeterminate(false);
-        xe.c_2.c().k(wallpaperChangeUpdateDto);
+        EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
         try {
             String url = intent.getStringExtra("url");
@@ -146,18 +148,18 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                 progress = PROGRESS_PERCENTAGE;
                 wallpaperChangeUpdateDto.setIndeterminate(false);
                 wallpaperChangeUpdateDto.setProgress(PROGRESS_PERCENTAGE);
-                xe.c_2.c().k(wallpaperChangeUpdateDto);
+                EventBus.getDefault().post(wallpaperChangeUpdateDto);
             }
 
             PROGRESS_PERCENTAGE = (int) ((100 * PROGRESS_CURRENT) / PROGRESS_TOTAL);
             mBuilder.setProgress(100, PROGRESS_PERCENTAGE, false);
-            mBuilder.k(getString(R.string.appling_picture_home));
-            mNotificationManager.notify(1, mBuilder.b());
+            mBuilder.setContentTitle(getString(R.string.appling_picture_home));
+            mNotificationManager.notify(1, mBuilder.build());
             wallpaperChangeUpdateDto.setMsg(getString(R.string.appling_picture_home));
             // From here on progress is indeterminate, because applying a wallpaper reports no
             // measurable progress.
             wallpaperChangeUpdateDto.setIndeterminate(true);
-            xe.c_2.c().k(wallpaperChangeUpdateDto);
+            EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
             final Bitmap finalMyBitmap = BitmapFactory.decodeByteArray(baos.toByteArray(), 0,
                     baos.size());
@@ -182,11 +184,11 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                         ex.printStackTrace();
                     }
 
-                    mBuilder.k(getString(R.string.appling_picture_lock));
-                    mNotificationManager.notify(1, mBuilder.b());
+                    mBuilder.setContentTitle(getString(R.string.appling_picture_lock));
+                    mNotificationManager.notify(1, mBuilder.build());
                     wallpaperChangeUpdateDto.setMsg(getString(R.string.appling_picture_lock));
                     wallpaperChangeUpdateDto.setIndeterminate(true);
-                    xe.c_2.c().k(wallpaperChangeUpdateDto);
+                    EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
                     // Missing extras default to 0, which skips the crop and leaves the lock screen
                     // with the full image set above.
@@ -216,14 +218,14 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                         }
                     }
                     wallpaperChangeUpdateDto.setFinished(true);
-                    xe.c_2.c().k(wallpaperChangeUpdateDto);
+                    EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
-                    mBuilder.s(false);
+                    mBuilder.setOngoing(false);
                     // onFinish is called directly to push a final notification, and cancel stops
                     // further ticks before the notification is removed.
                     cdt.onFinish();
                     cdt.cancel();
-                    mNotificationManager.notify(1, mBuilder.b());
+                    mNotificationManager.notify(1, mBuilder.build());
                     mNotificationManager.cancel(1);
 
                 }

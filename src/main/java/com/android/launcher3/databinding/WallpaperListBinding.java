@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.launcher3.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -81,32 +80,32 @@ public final class WallpaperListBinding {
     // Lookups run in field order and stop at the first null, so only the first missing ID is
     // reported.
     missingId: {
-      id = R.Ids.cvDownloadStatus;
-      CardView cvDownloadStatus = (CardView) ViewLookup.findChild(rootView, id);
+      id = R.id.cvDownloadStatus;
+      CardView cvDownloadStatus = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDownloadStatus == null) {
         break missingId;
       }
 
-      id = R.Ids.ivImageSmall;
-      ImageView ivImageSmall = (ImageView) ViewLookup.findChild(rootView, id);
+      id = R.id.ivImageSmall;
+      ImageView ivImageSmall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageSmall == null) {
         break missingId;
       }
 
-      id = R.Ids.pbDownload;
-      LinearProgressIndicator pbDownload = (LinearProgressIndicator) ViewLookup.findChild(rootView, id);
+      id = R.id.pbDownload;
+      LinearProgressIndicator pbDownload = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pbDownload == null) {
         break missingId;
       }
 
-      id = R.Ids.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewLookup.findChild(rootView, id);
+      id = R.id.rv_list;
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.Ids.tvStatus;
-      TextView tvStatus = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.tvStatus;
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
