@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import com.google.android.gms.tasks.Task;
 
-import ib.b_2;
-import ib.c_2;
-import ib.d_2;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 public class Review {
 
     public static void showReview(Activity context) {
         // init flow to show the review to users
-        c_2 reviewManager = d_2.a(context);
-        Task<b_2> manager = reviewManager.b();
+        ReviewManager reviewManager = ReviewManagerFactory.create(context);
+        Task<ReviewInfo> manager = reviewManager.requestReviewFlow();
         manager.addOnCompleteListener(task -> {
             // A failed request ends silently, and the second call runs only with a successful
             // result.
             if (!task.isSuccessful()) return;
-            b_2 reviewInfo = task.getResult();
-            Task<Void> flow = reviewManager.a(context, reviewInfo);
+            ReviewInfo reviewInfo = task.getResult();
+            Task<Void> flow = reviewManager.launchReviewFlow(context, reviewInfo);
             flow.addOnCompleteListener(task2 -> {
 
             });
