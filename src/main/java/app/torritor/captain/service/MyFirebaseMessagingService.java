@@ -1,8 +1,5 @@
 package app.torritor.captain.service;
 
-import af.b_2;
-import af.t_2;
-
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,6 +16,9 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.net.URL;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Handles topic messages: the ads topic sets a preference flag, and the wallpaper topic applies a
@@ -38,17 +38,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 final WallpaperManager myWallpaperManager = WallpaperManager.getInstance(MyFirebaseMessagingService.this);
 
-                b_2<WallpaperResponseDto> responseCall = Constants.getApiService().getRandomWallpapers();
+                Call<WallpaperResponseDto> responseCall = Constants.getApiService().getRandomWallpapers();
 
-                final t_2<WallpaperResponseDto> response = responseCall.c();
+                final Response<WallpaperResponseDto> response = responseCall.execute();
                 // Only a 200 status proceeds. Any other status ends without applying, logging or
                 // tracking.
-                if (response.b() == 200) {
+                if (response.code() == 200) {
 
 
                     // Decodes the full raw image, not the regular-size one shown in the list.
                     final Bitmap bitmap = BitmapFactory.decodeStream
-                            (new URL(response.a().getRawUrl()).openConnection().getInputStream());
+                            (new URL(response.body().getRawUrl()).openConnection().getInputStream());
                     // This sets home and lock alike. The crop below replaces only the lock screen
                     // when that option is on.
                     myWallpaperManager.setBitmap(bitmap);
@@ -80,13 +80,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
 
                     Bundle bundle = new Bundle();
-                    bundle.putString("changed", response.a().getRawUrl());
+                    bundle.putString("changed", response.body().getRawUrl());
                     FirebaseAnalytics.getInstance(MyFirebaseMessagingService.this).logEvent("wallpaper_changed", bundle);
 
                     // Tracking runs only after both wallpapers were set, and blocks until the
                     // request finishes.
-                    b_2<Void> call1 = Constants.getApiService().trackWallpaperDownload(response.a().getImageId());
-                    call1.c();
+                    Call<Void> call1 = Constants.getApiService().trackWallpaperDownload(response.body().getImageId());
+                    call1.execute();
                 }
 
             } catch (Exception ex) {
