@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.search.SystemSearchAlgorithm;
 import app.torritor.captain.utils.FeedsConnectionHelper;
 
 import com.android.launcher3.databinding.LauncherBinding;
@@ -20,5 +21,6 @@ public class TorritorLauncher extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LauncherBinding.inflate(getLayoutInflater()).getRoot());
         feedsConnectionHelper = new FeedsConnectionHelper(this);
+        SystemSearchAlgorithm.prewarm(this);
     }
 }

@@ -1,0 +1,52 @@
+package com.android.launcher3.util;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.Process;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Various different executors used in Launcher.
+ */
+public class Executors {
+
+    /** An executor to be used for main thread tasks. */
+    public static final LooperExecutor MAIN_EXECUTOR = new LooperExecutor(Looper.getMainLooper());
+
+    /** A background executor for work that the UI hands off. */
+    public static final LooperExecutor UI_HELPER_EXECUTOR =
+            new LooperExecutor(createAndStartNewLooper("UiThreadHelper", Process.THREAD_PRIORITY_FOREGROUND));
+
+    /** Starts a new thread with the given name and priority and returns its looper. */
+    public static Looper createAndStartNewLooper(String name, int priority) {
+        HandlerThread thread = new HandlerThread(name, priority);
+        thread.start();
+        return thread.getLooper();
+    }
+
+    /** An executor that runs its tasks, in order, on the thread of a looper. */
+    public static class LooperExecutor implements Executor {
+
+        private final Handler handler;
+
+        public LooperExecutor(Looper looper) {
+            handler = new Handler(looper);
+        }
+
+        /** Queues the task on the looper, also when called from the looper's own thread. */
+        @Override
+        public void execute(Runnable runnable) {
+            handler.post(runnable);
+        }
+
+        public void post(Runnable runnable) {
+            handler.post(runnable);
+        }
+
+        public Looper getLooper() {
+            return handler.getLooper();
+        }
+    }
+}
