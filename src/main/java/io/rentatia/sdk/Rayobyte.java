@@ -19,7 +19,10 @@ import android.view.Window;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Keep;
+import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
+
+import com.android.launcher3.R;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -27,11 +30,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.Date;
-
-import resources.Layouts;
-import resources.Options;
-import resources.Styles;
-import resources.ViewIds;
 
 @Keep
 public class Rayobyte implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -109,12 +107,12 @@ public class Rayobyte implements SharedPreferences.OnSharedPreferenceChangeListe
         editor.apply();
         Intent stopintent = new Intent(mActivity, ForegroundService.class);
         stopintent.setAction("stop");
-        launcher.ServiceLauncher.startService(mActivity, stopintent);
+        ContextCompat.startForegroundService(mActivity, stopintent);
     }
 
     private void startService() {
         Intent proxyServiceIntent = new Intent(mActivity, ForegroundService.class);
-        launcher.ServiceLauncher.startService(mActivity, proxyServiceIntent);
+        ContextCompat.startForegroundService(mActivity, proxyServiceIntent);
         checkBlazingSeoStatus();
     }
 
@@ -340,7 +338,7 @@ public class Rayobyte implements SharedPreferences.OnSharedPreferenceChangeListe
         editor.apply();
         stopService();
     }
-    private void declineAgreement() {
+    void declineAgreement() {
         SharedPreferences.Editor editor = preferences.edit();
         // Seconds since the epoch, truncated: 1234567 ms becomes 1234 s.
         long currentToSTimestamp = new Date().getTime() / 1000;
@@ -351,7 +349,7 @@ public class Rayobyte implements SharedPreferences.OnSharedPreferenceChangeListe
         editor.apply();
     }
 
-    private void acceptAgreement() {
+    void acceptAgreement() {
         SharedPreferences.Editor editor = preferences.edit();
         long currentToSTimestamp = new Date().getTime() / 1000;
         editor.putBoolean("proxy_preferences_agreement_status", true);
@@ -368,17 +366,17 @@ public class Rayobyte implements SharedPreferences.OnSharedPreferenceChangeListe
     public void showAgreementDialogAfterRevoke() {
         startService();
         if (!(preferences.getBoolean("proxy_preferences_agreement_status", false))) {
-            final Dialog dialog = new Dialog(mActivity, Styles.agreementDialog);
+            final Dialog dialog = new Dialog(mActivity, R.style.AgreementDialog);
             // Set Properties
             dialog.setCancelable(false);
             // requestWindowFeature must come before setContentView or the framework throws.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Set Content View
-            dialog.setContentView(Layouts.agreementDialog);
+            dialog.setContentView(R.layout.agreement_dialog);
             // Init the Dialogue
-            LinearLayout acceptButton = (LinearLayout) dialog.findViewById(ViewIds.acceptButton);
-            LinearLayout declineButton = (LinearLayout) dialog.findViewById(ViewIds.declineButton);
+            LinearLayout acceptButton = (LinearLayout) dialog.findViewById(R.id.acceptButton);
+            LinearLayout declineButton = (LinearLayout) dialog.findViewById(R.id.declineButton);
             // Listener for Accept Button
             acceptButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -413,16 +411,16 @@ public class Rayobyte implements SharedPreferences.OnSharedPreferenceChangeListe
      */
     public void showAgreementDialog() {
         if (!(preferences.getBoolean("proxy_preferences_agreement_status", false))) {
-            final Dialog dialog = new Dialog(mActivity, Styles.agreementDialog);
+            final Dialog dialog = new Dialog(mActivity, R.style.AgreementDialog);
             // Set Properties
             dialog.setCancelable(false);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Set Content View
-            dialog.setContentView(Layouts.agreementDialog);
+            dialog.setContentView(R.layout.agreement_dialog);
             // Init the Dialogue
-            LinearLayout acceptButton = (LinearLayout) dialog.findViewById(ViewIds.acceptButton);
-            LinearLayout declineButton = (LinearLayout) dialog.findViewById(ViewIds.declineButton);
+            LinearLayout acceptButton = (LinearLayout) dialog.findViewById(R.id.acceptButton);
+            LinearLayout declineButton = (LinearLayout) dialog.findViewById(R.id.declineButton);
             // Listener for Accept Button
             acceptButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -455,7 +453,7 @@ public class Rayobyte implements SharedPreferences.OnSharedPreferenceChangeListe
         // Fetches within 60 s of the last successful one are served from cached values.
         FirebaseRemoteConfigSettings remoteConfigSettings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(60).build();
         mFirebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings);
-        mFirebaseRemoteConfig.setDefaultsAsync(Options.remoteConfigDefaults);
+        mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
     }
     public void fetchRemoteConfig(Activity activity) {
         // The completion listener is scoped to the activity and removed when it stops, so a fetch
