@@ -23,7 +23,7 @@ public class SPreferences {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    /** Minutes between automatic wallpaper changes. */
+    /** The interval setting of the automatic wallpaper change. */
     public int getTimerAutoChange() {
         return preferences.getInt(TIMER_AUTO_CHANGE, 30);
     }

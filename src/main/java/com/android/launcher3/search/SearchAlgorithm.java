@@ -1,23 +1,17 @@
 package com.android.launcher3.search;
 
 /**
- * An interface for handling search.
+ * Answers the launcher's search queries.
  */
 public interface SearchAlgorithm<T> {
 
-    /**
-     * Performs search and sends the result to {@link SearchCallback}.
-     */
+    /** Searches for the query and hands the results to the callback. */
     void doSearch(String query, SearchCallback<T> callback);
 
-    /**
-     * Cancels any active request.
-     */
+    /** Drops the search under way; its results are no longer delivered. */
     void cancel(boolean interruptActiveRequests);
 
-    /**
-     * Cleans up after search is no longer needed.
-     */
+    /** Frees what the algorithm holds; nothing by default. */
     default void destroy() {
     }
 }

@@ -3,12 +3,10 @@ package com.android.launcher3.search;
 import java.util.ArrayList;
 
 /**
- * An interface for receiving search results.
+ * Receives the results of a search.
  */
 public interface SearchCallback<T> {
 
-    /**
-     * Called when the search for the query is complete.
-     */
+    /** The results found for the query. */
     void onSearchResult(String query, ArrayList<T> items);
 }

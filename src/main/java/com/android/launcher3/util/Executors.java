@@ -8,20 +8,18 @@ import android.os.Process;
 import java.util.concurrent.Executor;
 
 /**
- * Various different executors used in Launcher.
+ * The looper executors that the launcher hands its work to.
  */
 public class Executors {
 
-    /** An executor to be used for main thread tasks. */
+    /** Runs tasks on the main thread. */
     public static final LooperExecutor MAIN_EXECUTOR = new LooperExecutor(Looper.getMainLooper());
 
     /** A background executor for work that the UI hands off. */
-    public static final LooperExecutor UI_HELPER_EXECUTOR =
-            new LooperExecutor(createAndStartNewLooper("UiThreadHelper", Process.THREAD_PRIORITY_FOREGROUND));
+    public static final LooperExecutor UI_HELPER_EXECUTOR = new LooperExecutor(startLooper());
 
-    /** Starts a new thread with the given name and priority and returns its looper. */
-    public static Looper createAndStartNewLooper(String name, int priority) {
-        HandlerThread thread = new HandlerThread(name, priority);
+    private static Looper startLooper() {
+        HandlerThread thread = new HandlerThread("ui-helper", Process.THREAD_PRIORITY_FOREGROUND);
         thread.start();
         return thread.getLooper();
     }
