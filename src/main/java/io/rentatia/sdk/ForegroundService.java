@@ -24,9 +24,11 @@ import java.io.IOException;
 import java.net.Socket;
 
 /**
- * The SDK's service. Unless proxy_preferences_should_not_start is set, each start records the
- * device state that Rayobyte's status check reads and connects to the proxy network's server, the
- * first of SharedPrefranceChecker's addresses ("host:port"). The action "stop" disconnects.
+ * The SDK's service. The action "stop" disconnects; Rayobyte.stopService sets
+ * proxy_preferences_should_not_start before it. Every other start is the SDK's own explicit start
+ * (Rayobyte.startService): it clears that flag, records the device state that Rayobyte's status
+ * check reads and connects to the proxy network's server, the first of SharedPrefranceChecker's
+ * addresses ("host:port"), so that an Accept after a revoke connects again.
  */
 @Keep
 public class ForegroundService extends Service {
@@ -61,7 +63,8 @@ public class ForegroundService extends Service {
             foregroundStatus = false;
             stopForeground(true);
             stopSelf();
-        } else if (!preferences.getBoolean("proxy_preferences_should_not_start", false)) {
+        } else {
+            preferences.edit().putBoolean("proxy_preferences_should_not_start", false).apply();
             Intent battery = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             batteryStatus = battery.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
             ConnectivityManager connectivity = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);

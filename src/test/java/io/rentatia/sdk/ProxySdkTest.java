@@ -199,4 +199,20 @@ public class ProxySdkTest {
         new Rayobyte(activity, "app", listener);
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void acceptAfterRevokeConnectsAgain() throws Exception {
+        Rayobyte rayobyte = new Rayobyte(activity, "app", listener);
+        runStartedService();
+        ShadowDialog.getLatestDialog().findViewById(R.id.acceptButton).performClick();
+        assertEquals("connected", afterTwoSeconds());
+
+        rayobyte.revokeAgreement();
+        Robolectric.buildService(ForegroundService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 2);
+        assertEquals("User agreement failure", afterTwoSeconds());
+        rayobyte.showAgreementDialogAfterRevoke();
+        runStartedService();
+        ShadowDialog.getLatestDialog().findViewById(R.id.acceptButton).performClick();
+        assertEquals("connected", afterTwoSeconds());
+    }
 }
