@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric as its host: launches the HOME/LAUNCHER activity that the
- * manifest declares and prints the view tree of its screen. Run by the README's start command.
+ * manifest declares and prints the view tree of its screen with the text of each text view. Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherHost {
@@ -34,7 +35,8 @@ public class LauncherHost {
 
     private static void print(View view, String indent) {
         String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceName(view.getId());
-        System.out.println(indent + view.getClass().getName() + id);
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getName() + id + text);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
