@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric as its host: launches the HOME/LAUNCHER activity that the
- * manifest declares and prints the view tree of its screen with the text of each text view. Run by the README's start command.
+ * manifest declares and prints the view tree of its screen with the text of each text view. Run
+ * by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherHost {
