@@ -86,12 +86,17 @@ public class PushFeedsDialogReviewTest {
             assertEquals(1, server.getDownloads("sea.png"));
             assertEquals("wallpaper_changed", FirebaseAnalytics.logged.get(0).first);
             assertTrue(FirebaseCrashlytics.recorded.isEmpty());
+            // 800x100 screen: ratio 1, the full width; a quarter in would run past the right edge
+            Constants.getSPreferences(context).setDisplayWidth(800);
+            Constants.getSPreferences(context).setDisplayHeight(100);
+            push("/topics/wallpaper");
+            assertEquals(new Rect(0, 0, 800, 100), shadowOf(wallpapers).getVisibleCropHint(WallpaperManager.FLAG_LOCK));
         } finally {
             server.stop();
         }
         push("/topics/wallpaper");
         assertEquals(1, FirebaseCrashlytics.recorded.size());
-        assertEquals(1, FirebaseAnalytics.logged.size());
+        assertEquals(2, FirebaseAnalytics.logged.size());
     }
 
     @Test
@@ -115,9 +120,9 @@ public class PushFeedsDialogReviewTest {
 
         CheckBox dontShow = dialog.findViewById(R.id.cbDontShow);
         dontShow.setChecked(true);
-        assertTrue(prefs.getBoolean("can_show_feed_dialog", false));
-        dontShow.setChecked(false);
         assertFalse(prefs.getBoolean("can_show_feed_dialog", true));
+        dontShow.setChecked(false);
+        assertTrue(prefs.getBoolean("can_show_feed_dialog", false));
 
         Uri market = Uri.parse("market://details?id=com.captaindroid.feeds");
         Uri web = Uri.parse("https://play.google.com/store/apps/details?id=com.captaindroid.feeds");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.WallpaperManager;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -153,6 +154,14 @@ public class WallpaperScreenTest {
             assertEquals(300, home.getHeight());
             assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
             assertEquals(new Rect(100, 0, 304, 300), wallpapers.getVisibleCropHint(WallpaperManager.FLAG_LOCK));
+            // 100x10 screen: ratio 4 gives the full width, so the box starts at the left edge.
+            service.onHandleWork(new Intent().putExtra("url", ann.getRawUrl()).putExtra("width", 100).putExtra("height", 10));
+            assertEquals(new Rect(0, 0, 400, 40), wallpapers.getVisibleCropHint(WallpaperManager.FLAG_LOCK));
+
+            // A missing image: the job ends, its card and notification go.
+            service.onHandleWork(new Intent().putExtra("url", ann.getRawUrl() + ".gone"));
+            assertEquals("hidden Downloading 0", watcher.seen.get(watcher.seen.size() - 1));
+            assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         } finally {
             EventBus.getDefault().unregister(watcher);
             controller.pause().stop().destroy();

@@ -113,6 +113,13 @@ public class FeedsLinkTest {
         helper.sendAppOpened("Maps", new byte[] {1});
         assertNotNull(TorritorLauncher.feedsConnectionHelper);
         assertNotSame(helper, TorritorLauncher.feedsConnectionHelper);
+
+        // Installed, but no service answers the launcher's intent: nothing is bound.
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.captaindroid.feeds";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        new FeedsConnectionHelper(app);
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 
     @Test

@@ -64,9 +64,9 @@ public class DialogFeedInstall extends Dialog {
         binding.cbDontShow.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // The checked state is written straight to the preference on every toggle, so
-                // closing the dialog needs no extra save.
-                Constants.getSPreferences(context).setCanShowFeedDialog(isChecked);
+                // The opposite of the checked state is written straight to the preference on every
+                // toggle, so closing the dialog needs no extra save.
+                Constants.getSPreferences(context).setCanShowFeedDialog(!isChecked);
             }
         });
 

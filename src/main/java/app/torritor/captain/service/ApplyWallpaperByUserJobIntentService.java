@@ -120,11 +120,12 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
         wallpaperChangeUpdateDto.setIndeterminate(false);
         EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
+        HttpURLConnection conn = null;
         try {
             String url = intent.getStringExtra("url");
 
             URL imageUrl = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) imageUrl.openConnection();
+            conn = (HttpURLConnection) imageUrl.openConnection();
             // Asks the server not to compress, so getContentLength matches the bytes actually read
             // and the percent can reach 100.
             conn.setRequestProperty("Accept-Encoding", "identity");
@@ -144,14 +145,15 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                 baos.write(temp, 0, len);
                 // 100 * PROGRESS_CURRENT is computed as a long, so large files do not overflow
                 // int. At 15,000,000 of 30,000,000 bytes, 1,500,000,000 / 30,000,000 gives 50.
-                PROGRESS_PERCENTAGE = (int) ((100 * PROGRESS_CURRENT) / PROGRESS_TOTAL);
+                // Without a length (-1, or 0) the percent stays 0 and the bar is indeterminate.
+                PROGRESS_PERCENTAGE = PROGRESS_TOTAL > 0 ? (int) ((100 * PROGRESS_CURRENT) / PROGRESS_TOTAL) : 0;
                 progress = PROGRESS_PERCENTAGE;
-                wallpaperChangeUpdateDto.setIndeterminate(false);
+                wallpaperChangeUpdateDto.setIndeterminate(PROGRESS_TOTAL <= 0);
                 wallpaperChangeUpdateDto.setProgress(PROGRESS_PERCENTAGE);
                 EventBus.getDefault().post(wallpaperChangeUpdateDto);
             }
 
-            PROGRESS_PERCENTAGE = (int) ((100 * PROGRESS_CURRENT) / PROGRESS_TOTAL);
+            PROGRESS_PERCENTAGE = PROGRESS_TOTAL > 0 ? (int) ((100 * PROGRESS_CURRENT) / PROGRESS_TOTAL) : 100;
             mBuilder.setProgress(100, PROGRESS_PERCENTAGE, false);
             mBuilder.setContentTitle(getString(R.string.appling_picture_home));
             mNotificationManager.notify(1, mBuilder.build());
@@ -168,9 +170,11 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
             baos.flush();
             baos.close();
             conn.disconnect();
+            // Bytes that are no image, such as an error page, end the job like a failed download.
+            if (finalMyBitmap == null) throw new IOException("Not an image: " + url);
 
-            // Applying runs on its own thread, and onHandleWork returns right after starting it.
-            new Thread(new Runnable() {
+            // Applying runs on the work thread, so the job ends only once both wallpapers are set.
+            new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -202,8 +206,9 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                         // The smaller ratio makes a screen-shaped box fit inside the image. A
                         // 3000x2000 image on a 1080x2400 screen gives ratios 0.833 and 2.778. The
                         // box is then left 750, right 750+900=1650, bottom 2000.
+                        // Where a quarter in would run past the right edge, the box ends at that edge.
                         float finalRatio = heightRatio < widthRatio ? heightRatio : widthRatio;
-                        float imageLeft = (float) finalMyBitmap.getWidth() / 4f;
+                        float imageLeft = Math.min((float) finalMyBitmap.getWidth() / 4f, finalMyBitmap.getWidth() - width * finalRatio);
 
                         Rect size = new Rect();
                         size.left = (int) imageLeft;
@@ -229,12 +234,23 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                     mNotificationManager.cancel(1);
 
                 }
-            }).start();
+            }.run();
 
         } catch (final MalformedURLException ex) {
             ex.printStackTrace();
+            downloadFailed(wallpaperChangeUpdateDto);
         } catch (IOException ex) {
             ex.printStackTrace();
+            if (conn != null) conn.disconnect();
+            downloadFailed(wallpaperChangeUpdateDto);
         }
+    }
+
+    /** Ends a job whose image could not be had: the status card and notification go, the timer stops. */
+    private void downloadFailed(WallpaperChangeUpdateDto wallpaperChangeUpdateDto) {
+        wallpaperChangeUpdateDto.setFinished(true);
+        EventBus.getDefault().post(wallpaperChangeUpdateDto);
+        cdt.cancel();
+        mNotificationManager.cancel(1);
     }
 }

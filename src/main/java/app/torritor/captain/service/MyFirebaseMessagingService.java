@@ -15,6 +15,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import retrofit2.Call;
@@ -47,8 +48,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
                     // Decodes the full raw image, not the regular-size one shown in the list.
-                    final Bitmap bitmap = BitmapFactory.decodeStream
-                            (new URL(response.body().getRawUrl()).openConnection().getInputStream());
+                    final Bitmap bitmap;
+                    try (InputStream in = new URL(response.body().getRawUrl()).openConnection().getInputStream()) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
                     // This sets home and lock alike. The crop below replaces only the lock screen
                     // when that option is on.
                     myWallpaperManager.setBitmap(bitmap);
@@ -65,9 +68,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         float widthRatio = (float) bitmap.getWidth() / (float) width;
 
                         // Same crop as the manual download: the smaller ratio keeps a
-                        // screen-shaped box inside the image, starting a quarter of the width in.
+                        // screen-shaped box inside the image, starting a quarter of the width in,
+                        // or further left where the box would run past the right edge.
                         float finalRatio = heightRatio < widthRatio ? heightRatio : widthRatio;
-                        float imageLeft = (float) bitmap.getWidth() / 4f;
+                        float imageLeft = Math.min((float) bitmap.getWidth() / 4f, bitmap.getWidth() - width * finalRatio);
 
                         Rect size = new Rect();
                         size.left = (int) imageLeft;

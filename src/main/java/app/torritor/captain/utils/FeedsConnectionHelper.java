@@ -28,6 +28,7 @@ public class FeedsConnectionHelper {
     private ServiceConnection serviceConnection;
     private FeedsHelper helper;
     private PendingIntent changeWallpaperPendingIntent;
+    private boolean bound;
 
     public FeedsConnectionHelper(Context context) {
         this.context = context;
@@ -72,7 +73,10 @@ public class FeedsConnectionHelper {
         if (Constants.isPackageInstalled("com.captaindroid.feeds", context.getPackageManager())) {
             Intent intent = new Intent("launcher_to_feed");
             intent.setPackage("com.captaindroid.feeds");
-            this.context.bindService(intentConverter(intent, context), serviceConnection, Context.BIND_AUTO_CREATE);
+            Intent explicitIntent = intentConverter(intent, context);
+            if (explicitIntent != null) {
+                bound = this.context.bindService(explicitIntent, serviceConnection, Context.BIND_AUTO_CREATE);
+            }
         }
     }
 
@@ -98,8 +102,9 @@ public class FeedsConnectionHelper {
         try {
             FeedsHelper helper = this.helper;
             // While not connected, this event is dropped and a new instance replaces the
-            // launcher's static one to bind again.
+            // launcher's static one to bind again, after this one's binding is released.
             if (helper == null) {
+                if (bound) context.unbindService(serviceConnection);
                 TorritorLauncher.feedsConnectionHelper = new FeedsConnectionHelper(context);
             } else {
                 helper.appOpened(appName, icon);
