@@ -4,7 +4,6 @@ import ea.NetworkClient;
 import javax.inject.Provider;
 import v9.Clock;
 import dagger.internal.Factory;
-import w9.SingleCheck;
 
 public final class ClientFactory implements Factory<SyncClient> {
 
@@ -40,6 +39,6 @@ public final class ClientFactory implements Factory<SyncClient> {
   public SyncClient get() {
     // Each call builds a new SyncClient from fresh provider values. Both NetworkClient arguments
     // share a type, so swapping them would still compile.
-    return newInstance(primaryProvider.get(), secondaryProvider.get(), configProvider.get(), entryProvider.get(), SingleCheck.wrap(settingsProvider));
+    return newInstance(primaryProvider.get(), secondaryProvider.get(), configProvider.get(), entryProvider.get(), settingsProvider.get());
   }
 }

@@ -15,7 +15,6 @@ import ea.NetworkClient;
 import iconrequest.PackageIconRequest;
 import iconrequest.ResourceIconRequest;
 import java.util.concurrent.atomic.AtomicInteger;
-import javax.inject.Provider;
 import ui.iconaction.DrawableIconTarget;
 import ui.iconaction.IconAction;
 import ui.iconaction.IconRequestAction;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 public class SmallPartsTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void factoriesBuildFromProviders() {
         AtomicInteger clockAsks = new AtomicInteger();
         Clock clock = new Clock() {};
@@ -46,10 +44,8 @@ public class SmallPartsTest {
         assertNotSame(first.primary, first.secondary);
         assertSame(options, first.config);
         assertSame(page, first.entry);
-        Provider<Clock> wrapped = (Provider<Clock>) first.settings;
-        assertSame(clock, wrapped.get());
-        assertSame(clock, wrapped.get());
-        assertEquals(1, clockAsks.get());
+        assertSame(clock, first.settings);
+        assertEquals(2, clockAsks.get());
 
         Context context = RuntimeEnvironment.getApplication();
         PageConfig config = ConfigFactory.create(() -> context, () -> "feed", () -> 4).get();
