@@ -34,7 +34,7 @@ public class SystemSearchAlgorithm extends AbstractSearchAlgorithm implements Se
     public final LauncherPrefs prefs;
 
     @Nullable
-    public SearchSession searchSession;
+    public volatile SearchSession searchSession;
     @Nullable
     public SearchResultHandler pendingSearch;
 
@@ -63,15 +63,15 @@ public class SystemSearchAlgorithm extends AbstractSearchAlgorithm implements Se
     }
 
     public static void onQueryResult(final AtomicBoolean resultReceived, final LauncherPrefs prefs, final SearchSession session, final List targets) {
-        resultReceived.set(true);
-        // An empty target list counts as not found, so the flag becomes false.
-        finishSession(prefs, session, targets.size() != 0);
+        // An empty target list counts as not found, so the flag becomes false. Only the first of
+        // the result and the timeout finishes the session.
+        if (!resultReceived.getAndSet(true)) finishSession(prefs, session, targets.size() != 0);
     }
 
     public static void onQueryTimeout(final AtomicBoolean resultReceived, final LauncherPrefs prefs, final SearchSession session) {
         // This only records false if no result has arrived within the 300 ms window. If the result
         // came first, onQueryResult has already finished the session.
-        if (!resultReceived.get()) finishSession(prefs, session, false);
+        if (!resultReceived.getAndSet(true)) finishSession(prefs, session, false);
     }
 
     // Sends a throwaway query to find out whether the system search service returns any results.
@@ -122,9 +122,9 @@ public class SystemSearchAlgorithm extends AbstractSearchAlgorithm implements Se
         final SearchContext searchContext = new SearchContext(searchAllSources, 200, extras);
         SearchUiManager searchUiManager = context.getSystemService(SearchUiManager.class);
         final SearchSession session = searchUiManager.createSearchSession(searchContext);
-        // The session is created on UI_HELPER_EXECUTOR, but the field itself is assigned on the
-        // main executor.
-        Executors.MAIN_EXECUTOR.post(() -> setSession(session));
+        // The field is assigned here on UI_HELPER_EXECUTOR, so the next rebuild and destroySession
+        // see this session; the main thread reads it through the volatile field.
+        setSession(session);
     }
 
     private void destroySession() {
