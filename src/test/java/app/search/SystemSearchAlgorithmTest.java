@@ -106,6 +106,8 @@ public class SystemSearchAlgorithmTest {
 
     @Test
     public void searchGivesMatchingAppsOfNewestQuery() {
+        // Held until idle(), so the first search comes before the session is built.
+        shadowOf(Executors.UI_HELPER_EXECUTOR.getLooper()).pause();
         SystemSearchAlgorithm algorithm = new SystemSearchAlgorithm(context);
         Results early = new Results();
         algorithm.doSearch("cal", early);
@@ -139,6 +141,7 @@ public class SystemSearchAlgorithmTest {
                 target("low", 0.2f, false), target("hidden", 0.9f, true), target("high", 0.5f, false)));
         assertEquals(Arrays.asList(Arrays.asList("high", "low")), ranked.titles);
         algorithm.destroy();
+        shadowOf(Executors.UI_HELPER_EXECUTOR.getLooper()).unPause();
     }
 
     @Test
