@@ -48,85 +48,85 @@ public final class LauncherAtomExtensions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(
                 CorrectedDeviceSearchResultContainer correctedDeviceSearchResultContainer) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(correctedDeviceSearchResultContainer);
+            return DEFAULT_INSTANCE.createBuilder(correctedDeviceSearchResultContainer);
         }
 
         public static CorrectedDeviceSearchResultContainer parseDelimitedFrom(
                 InputStream inputStream) throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, inputStream);
         }
 
         public static CorrectedDeviceSearchResultContainer parseDelimitedFrom(
                 InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(ByteBuffer byteBuffer)
                 throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(ByteBuffer byteBuffer,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(ByteString byteString)
                 throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteString);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(ByteString byteString,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(byte[] bytes)
                 throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, bytes);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(byte[] bytes,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(InputStream inputStream)
                 throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, inputStream);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(InputStream inputStream,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(
                 CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static CorrectedDeviceSearchResultContainer parseFrom(
                 CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (CorrectedDeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -185,12 +185,9 @@ public final class LauncherAtomExtensions {
         }
 
         static {
-            CorrectedDeviceSearchResultContainer
-                    correctedDeviceSearchResultContainer =
-                    new CorrectedDeviceSearchResultContainer();
-            DEFAULT_INSTANCE = correctedDeviceSearchResultContainer;
+            DEFAULT_INSTANCE = new CorrectedDeviceSearchResultContainer();
             GeneratedMessageLite.registerDefaultInstance(
-                    CorrectedDeviceSearchResultContainer.class, correctedDeviceSearchResultContainer);
+                    CorrectedDeviceSearchResultContainer.class, DEFAULT_INSTANCE);
         }
 
         /**
@@ -207,23 +204,23 @@ public final class LauncherAtomExtensions {
 
             public Builder clearQueryLength() {
                 copyOnWrite();
-                ((CorrectedDeviceSearchResultContainer) this.instance).clearQueryLength();
+                this.instance.clearQueryLength();
                 return this;
             }
 
             @Override
             public int getQueryLength() {
-                return ((CorrectedDeviceSearchResultContainer) this.instance).getQueryLength();
+                return this.instance.getQueryLength();
             }
 
             @Override
             public boolean hasQueryLength() {
-                return ((CorrectedDeviceSearchResultContainer) this.instance).hasQueryLength();
+                return this.instance.hasQueryLength();
             }
 
             public Builder setQueryLength(int num) {
                 copyOnWrite();
-                ((CorrectedDeviceSearchResultContainer) this.instance).setQueryLength(num);
+                this.instance.setQueryLength(num);
                 return this;
             }
         }
@@ -261,78 +258,78 @@ public final class LauncherAtomExtensions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(ExtendedContainers extendedContainers) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(extendedContainers);
+            return DEFAULT_INSTANCE.createBuilder(extendedContainers);
         }
 
         public static ExtendedContainers parseDelimitedFrom(InputStream inputStream)
                 throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, inputStream);
         }
 
         public static ExtendedContainers parseDelimitedFrom(InputStream inputStream,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ExtendedContainers parseFrom(ByteBuffer byteBuffer)
                 throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ExtendedContainers parseFrom(ByteBuffer byteBuffer,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static ExtendedContainers parseFrom(ByteString byteString)
                 throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static ExtendedContainers parseFrom(ByteString byteString,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static ExtendedContainers parseFrom(byte[] bytes)
                 throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static ExtendedContainers parseFrom(byte[] bytes,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static ExtendedContainers parseFrom(InputStream inputStream)
                 throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ExtendedContainers parseFrom(InputStream inputStream,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ExtendedContainers parseFrom(CodedInputStream codedInputStream)
                 throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static ExtendedContainers parseFrom(CodedInputStream codedInputStream,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ExtendedContainers) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -368,10 +365,9 @@ public final class LauncherAtomExtensions {
                     == CorrectedDeviceSearchResultContainer.getDefaultInstance()) {
                 this.container_ = correctedDeviceSearchResultContainer;
             } else {
-                this.container_ = ((CorrectedDeviceSearchResultContainer.Builder)
-                        CorrectedDeviceSearchResultContainer
-                                .newBuilder((CorrectedDeviceSearchResultContainer) this.container_)
-                        .mergeFrom(correctedDeviceSearchResultContainer)).buildPartial();
+                this.container_ = CorrectedDeviceSearchResultContainer
+                        .newBuilder((CorrectedDeviceSearchResultContainer) this.container_)
+                        .mergeFrom(correctedDeviceSearchResultContainer).buildPartial();
             }
             this.containerCase_ = 2;
         }
@@ -383,9 +379,8 @@ public final class LauncherAtomExtensions {
                     || this.container_ == DeviceSearchResultContainer.getDefaultInstance()) {
                 this.container_ = deviceSearchResultContainer;
             } else {
-                this.container_ = ((DeviceSearchResultContainer.Builder)
-                        DeviceSearchResultContainer.newBuilder((DeviceSearchResultContainer)
-                                this.container_).mergeFrom(deviceSearchResultContainer)).buildPartial();
+                this.container_ = DeviceSearchResultContainer.newBuilder((DeviceSearchResultContainer)
+                        this.container_).mergeFrom(deviceSearchResultContainer).buildPartial();
             }
             this.containerCase_ = 1;
         }
@@ -484,9 +479,8 @@ public final class LauncherAtomExtensions {
         }
 
         static {
-            ExtendedContainers extendedContainers = new ExtendedContainers();
-            DEFAULT_INSTANCE = extendedContainers;
-            GeneratedMessageLite.registerDefaultInstance(ExtendedContainers.class, extendedContainers);
+            DEFAULT_INSTANCE = new ExtendedContainers();
+            GeneratedMessageLite.registerDefaultInstance(ExtendedContainers.class, DEFAULT_INSTANCE);
         }
 
         /**
@@ -538,84 +532,84 @@ public final class LauncherAtomExtensions {
             public Builder setCorrectedDeviceSearchResultContainer(
                     CorrectedDeviceSearchResultContainer container) {
                 copyOnWrite();
-                ((ExtendedContainers) this.instance).setCorrectedDeviceSearchResultContainer(container);
+                this.instance.setCorrectedDeviceSearchResultContainer(container);
                 return this;
             }
 
             public Builder setDeviceSearchResultContainer(DeviceSearchResultContainer container) {
                 copyOnWrite();
-                ((ExtendedContainers) this.instance).setDeviceSearchResultContainer(container);
+                this.instance.setDeviceSearchResultContainer(container);
                 return this;
             }
 
             public Builder setCorrectedDeviceSearchResultContainer(
                     CorrectedDeviceSearchResultContainer.Builder builder) {
                 copyOnWrite();
-                ((ExtendedContainers) this.instance).setCorrectedDeviceSearchResultContainer(
-                        (CorrectedDeviceSearchResultContainer) builder.build());
+                this.instance.setCorrectedDeviceSearchResultContainer(
+                        builder.build());
                 return this;
             }
 
             public Builder setDeviceSearchResultContainer(DeviceSearchResultContainer.Builder builder) {
                 copyOnWrite();
-                ((ExtendedContainers) this.instance).setDeviceSearchResultContainer(
-                        (DeviceSearchResultContainer) builder.build());
+                this.instance.setDeviceSearchResultContainer(
+                        builder.build());
                 return this;
             }
 
             public Builder clearContainer() {
                 copyOnWrite();
-                ((ExtendedContainers) this.instance).clearContainer();
+                this.instance.clearContainer();
                 return this;
             }
 
             public Builder clearCorrectedDeviceSearchResultContainer() {
                 copyOnWrite();
-                ((ExtendedContainers) this.instance).clearCorrectedDeviceSearchResultContainer();
+                this.instance.clearCorrectedDeviceSearchResultContainer();
                 return this;
             }
 
             public Builder clearDeviceSearchResultContainer() {
                 copyOnWrite();
-                ((ExtendedContainers) this.instance).clearDeviceSearchResultContainer();
+                this.instance.clearDeviceSearchResultContainer();
                 return this;
             }
 
             @Override
             public ContainerCase getContainerCase() {
-                return ((ExtendedContainers) this.instance).getContainerCase();
+                return this.instance.getContainerCase();
             }
 
             @Override
             public CorrectedDeviceSearchResultContainer getCorrectedDeviceSearchResultContainer() {
-                return ((ExtendedContainers) this.instance).getCorrectedDeviceSearchResultContainer();
+                return this.instance.getCorrectedDeviceSearchResultContainer();
             }
 
             @Override
             public DeviceSearchResultContainer getDeviceSearchResultContainer() {
-                return ((ExtendedContainers) this.instance).getDeviceSearchResultContainer();
+                return this.instance.getDeviceSearchResultContainer();
             }
 
             @Override
             public boolean hasCorrectedDeviceSearchResultContainer() {
-                return ((ExtendedContainers) this.instance).hasCorrectedDeviceSearchResultContainer();
+                return this.instance.hasCorrectedDeviceSearchResultContainer();
             }
 
             @Override
             public boolean hasDeviceSearchResultContainer() {
-                return ((ExtendedContainers) this.instance).hasDeviceSearchResultContainer();
+                return this.instance.hasDeviceSearchResultContainer();
             }
 
             public Builder mergeCorrectedDeviceSearchResultContainer(
                     CorrectedDeviceSearchResultContainer container) {
                 copyOnWrite();
-                ((ExtendedContainers) this.instance).mergeCorrectedDeviceSearchResultContainer(container);
+                this.instance.mergeCorrectedDeviceSearchResultContainer(container);
                 return this;
             }
 
             public Builder mergeDeviceSearchResultContainer(DeviceSearchResultContainer container) {
                 copyOnWrite();
-                ((ExtendedContainers) this.instance).mergeDeviceSearchResultContainer(container);
+                this.instance.mergeDeviceSearchResultContainer(container);
                 return this;
             }
         }
@@ -666,82 +660,82 @@ public final class LauncherAtomExtensions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(DeviceSearchResultContainer deviceSearchResultContainer) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(deviceSearchResultContainer);
+            return DEFAULT_INSTANCE.createBuilder(deviceSearchResultContainer);
         }
 
         public static DeviceSearchResultContainer parseDelimitedFrom(InputStream inputStream)
                 throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, inputStream);
         }
 
         public static DeviceSearchResultContainer parseDelimitedFrom(InputStream inputStream,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static DeviceSearchResultContainer parseFrom(ByteBuffer byteBuffer)
                 throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static DeviceSearchResultContainer parseFrom(ByteBuffer byteBuffer,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static DeviceSearchResultContainer parseFrom(ByteString byteString)
                 throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteString);
         }
 
         public static DeviceSearchResultContainer parseFrom(ByteString byteString,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static DeviceSearchResultContainer parseFrom(byte[] bytes)
                 throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, bytes);
         }
 
         public static DeviceSearchResultContainer parseFrom(byte[] bytes,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static DeviceSearchResultContainer parseFrom(InputStream inputStream)
                 throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, inputStream);
         }
 
         public static DeviceSearchResultContainer parseFrom(InputStream inputStream,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static DeviceSearchResultContainer parseFrom(CodedInputStream codedInputStream)
                 throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static DeviceSearchResultContainer parseFrom(CodedInputStream codedInputStream,
                 ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DeviceSearchResultContainer) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -800,10 +794,9 @@ public final class LauncherAtomExtensions {
         }
 
         static {
-            DeviceSearchResultContainer deviceSearchResultContainer = new DeviceSearchResultContainer();
-            DEFAULT_INSTANCE = deviceSearchResultContainer;
+            DEFAULT_INSTANCE = new DeviceSearchResultContainer();
             GeneratedMessageLite.registerDefaultInstance(DeviceSearchResultContainer.class,
-                    deviceSearchResultContainer);
+                    DEFAULT_INSTANCE);
         }
 
         /**
@@ -820,23 +813,23 @@ public final class LauncherAtomExtensions {
 
             public Builder clearQueryLength() {
                 copyOnWrite();
-                ((DeviceSearchResultContainer) this.instance).clearQueryLength();
+                this.instance.clearQueryLength();
                 return this;
             }
 
             @Override
             public int getQueryLength() {
-                return ((DeviceSearchResultContainer) this.instance).getQueryLength();
+                return this.instance.getQueryLength();
             }
 
             @Override
             public boolean hasQueryLength() {
-                return ((DeviceSearchResultContainer) this.instance).hasQueryLength();
+                return this.instance.hasQueryLength();
             }
 
             public Builder setQueryLength(int i) {
                 copyOnWrite();
-                ((DeviceSearchResultContainer) this.instance).setQueryLength(i);
+                this.instance.setQueryLength(i);
                 return this;
             }
         }
