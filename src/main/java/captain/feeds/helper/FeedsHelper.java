@@ -44,14 +44,14 @@ public interface FeedsHelper extends IInterface {
      * The default can be set only once. A second call throws even if its argument is null, and a
      * null first call returns false without setting anything.
      */
-    public static boolean setDefaultImpl(FeedsHelper FeedsHelper) {
+    public static boolean setDefaultImpl(FeedsHelper impl) {
       if (Proxy.defaultImpl != null) {
         throw new IllegalStateException("setDefaultImpl() called twice");
       }
-      if (FeedsHelper == null) {
+      if (impl == null) {
         return false;
       }
-      Proxy.defaultImpl = FeedsHelper;
+      Proxy.defaultImpl = impl;
       return true;
     }
 
@@ -62,11 +62,11 @@ public interface FeedsHelper extends IInterface {
 
     @Override // android.os.Binder
     public boolean onTransact(int transCode, Parcel data, Parcel reply, int transFlag) throws RemoteException {
-      if (transCode != 1) {
-        if (transCode != 2) {
-          // Codes other than 1, 2 and this one fall through to Binder's default handling. This one
-          // only replies with the descriptor.
-          if (transCode != 1598968902) {
+      if (transCode != TRANSACTION_connectToFeedsApp) {
+        if (transCode != TRANSACTION_appOpened) {
+          // Codes other than the two calls and INTERFACE_TRANSACTION fall through to Binder's
+          // default handling. INTERFACE_TRANSACTION only replies with the descriptor.
+          if (transCode != INTERFACE_TRANSACTION) {
             return super.onTransact(transCode, data, reply, transFlag);
           }
           reply.writeString(DESCRIPTOR);
@@ -95,35 +95,35 @@ public interface FeedsHelper extends IInterface {
         }
 
         @Override // captain.feeds.helper.FeedsHelper
-        public void appOpened(String lastAppName, byte[] AppIcon) throws RemoteException {
-          Parcel obtain = Parcel.obtain();
-          Parcel obtain2 = Parcel.obtain();
+        public void appOpened(String lastAppName, byte[] appIcon) throws RemoteException {
+          Parcel data = Parcel.obtain();
+          Parcel reply = Parcel.obtain();
           try {
-            obtain.writeInterfaceToken(DESCRIPTOR);
-            obtain.writeString(lastAppName);
-            obtain.writeByteArray(AppIcon);
+            data.writeInterfaceToken(DESCRIPTOR);
+            data.writeString(lastAppName);
+            data.writeByteArray(appIcon);
             // The default implementation is used only when the remote reports the code as
             // unhandled. Otherwise readException rethrows any exception sent back.
-            if (this.remote.transact(2, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-              obtain2.readException();
+            if (this.remote.transact(TRANSACTION_appOpened, data, reply, 0) || Stub.getDefaultImpl() == null) {
+              reply.readException();
             } else {
-              Stub.getDefaultImpl().appOpened(lastAppName, AppIcon);
+              Stub.getDefaultImpl().appOpened(lastAppName, appIcon);
             }
           } finally {
             // Both parcels go back to the pool even when the call throws.
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
           }
         }
 
         @Override // captain.feeds.helper.FeedsHelper
         public void connectToFeedsApp() {
-          Parcel obtain = Parcel.obtain();
-          Parcel obtain2 = Parcel.obtain();
+          Parcel data = Parcel.obtain();
+          Parcel reply = Parcel.obtain();
           try {
-            obtain.writeInterfaceToken(DESCRIPTOR);
-            if (this.remote.transact(1, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-              obtain2.readException();
+            data.writeInterfaceToken(DESCRIPTOR);
+            if (this.remote.transact(TRANSACTION_connectToFeedsApp, data, reply, 0) || Stub.getDefaultImpl() == null) {
+              reply.readException();
             } else {
               Stub.getDefaultImpl().connectToFeedsApp();
             }
@@ -131,8 +131,8 @@ public interface FeedsHelper extends IInterface {
             // The interface method declares no checked exception
             throw new RuntimeException(e);
           } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
           }
         }
 
@@ -143,7 +143,7 @@ public interface FeedsHelper extends IInterface {
     }
   }
 
-  void appOpened(String str, byte[] bArr) throws RemoteException;
+  void appOpened(String lastAppName, byte[] appIcon) throws RemoteException;
 
   void connectToFeedsApp();
 }

@@ -19,7 +19,7 @@ public class AidlFeedsHelperService extends Service {
 
     FeedsHelper.Stub helper = new FeedsHelper.Stub() {
         @Override
-        public void appOpened(String intent, byte[] bundle) {
+        public void appOpened(String lastAppName, byte[] appIcon) {
 
         }
 
