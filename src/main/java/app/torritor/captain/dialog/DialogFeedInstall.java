@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import app.torritor.captain.utils.Constants;
@@ -35,9 +36,8 @@ public class DialogFeedInstall extends Dialog {
         super.onCreate(savedInstanceState);
         binding = DialogFeedsInstallBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving a full-width window whose height
-        // fits the content.
-        getWindow().setLayout(-1, -2);
+        // A full-width window whose height fits the content.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         Bundle bundle = new Bundle();
         bundle.putString("feeds_dialog", "shown");
@@ -98,6 +98,6 @@ public class DialogFeedInstall extends Dialog {
         // The layout is reapplied after super.show() so the full-width size holds every time the
         // dialog is shown, not only on first creation.
         super.show();
-        getWindow().setLayout(-1, -2);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
