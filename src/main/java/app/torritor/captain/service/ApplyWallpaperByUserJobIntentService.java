@@ -50,7 +50,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
         JobIntentService.enqueueWork(context, ApplyWallpaperByUserJobIntentService.class, 1, new Intent().putExtra("url", url).putExtra("smallUrl", smallUrl).putExtra("width", width).putExtra("height", height));
     }
 
-    private void sendNotification(String russianCapt) {
+    private void sendNotification(String bigText) {
         mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         // FLAG_IMMUTABLE is required for pending intents on Android 12 and later. Tapping the
@@ -58,7 +58,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, WallpaperActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mBuilder = new NotificationCompat.Builder(this)
                 .setContentTitle(getString(R.string.downloading))
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(russianCapt))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(bigText))
                 .setOngoing(true)
                 .setContentText(getString(R.string.please_wait))
                 .setSmallIcon(R.drawable.ic_notification_app_logo);

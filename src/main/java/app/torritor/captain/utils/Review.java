@@ -13,8 +13,8 @@ public class Review {
     public static void showReview(Activity context) {
         // init flow to show the review to users
         ReviewManager reviewManager = ReviewManagerFactory.create(context);
-        Task<ReviewInfo> manager = reviewManager.requestReviewFlow();
-        manager.addOnCompleteListener(task -> {
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
+        request.addOnCompleteListener(task -> {
             // A failed request ends silently, and the second call runs only with a successful
             // result.
             if (!task.isSuccessful()) return;
