@@ -5,7 +5,7 @@ package app.codec;
  * reader (0 for an ordinary character); charsByCode gives the character an escape letter after a
  * backslash stands for (0 elsewhere). Both are filled once when the class loads.
  */
-public abstract class Options {
+public abstract class CharTables {
 
     private static final byte CODE_STRING = 1;
     private static final byte CODE_STRING_ESCAPE = 2;
