@@ -1,8 +1,6 @@
 package app.factory;
 
-import ea.NetworkClient;
 import javax.inject.Provider;
-import v9.Clock;
 import dagger.internal.Factory;
 
 public final class ClientFactory implements Factory<SyncClient> {

@@ -1,8 +1,5 @@
 package app.factory;
 
-import ea.NetworkClient;
-import v9.Clock;
-
 public final class SyncClient {
 
   public final NetworkClient primary;

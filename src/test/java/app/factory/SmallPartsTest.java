@@ -11,14 +11,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.codec.CodeTables;
-import ea.NetworkClient;
 import iconrequest.PackageIconRequest;
 import iconrequest.ResourceIconRequest;
 import java.util.concurrent.atomic.AtomicInteger;
 import ui.iconaction.DrawableIconTarget;
 import ui.iconaction.IconAction;
 import ui.iconaction.IconRequestAction;
-import v9.Clock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package ea;
+package app.factory;
 
 public class NetworkClient {
 }

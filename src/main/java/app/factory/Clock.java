@@ -1,4 +1,4 @@
-package v9;
+package app.factory;
 
 public interface Clock {
 }
