@@ -76,7 +76,8 @@ public class SystemSearchAlgorithm extends AbstractSearchAlgorithm implements Se
 
     // Sends a throwaway query to find out whether the system search service returns any results.
     public static void warmUp(final Context context) {
-        final SearchContext searchContext = new SearchContext(3, 200, new Bundle());
+        final SearchContext searchContext = new SearchContext(
+                SearchTarget.RESULT_TYPE_APPLICATION | SearchTarget.RESULT_TYPE_SHORTCUT, 200, new Bundle());
         final SearchSession session = context.getSystemService(SearchUiManager.class).createSearchSession(searchContext);
         Query q = new Query("dummy", System.currentTimeMillis(), null);
         LauncherPrefs prefs = LauncherPrefs.getInstance(context);
@@ -106,11 +107,11 @@ public class SystemSearchAlgorithm extends AbstractSearchAlgorithm implements Se
         extras.putInt("launcher.gridSize", idp.numDatabaseAllAppsColumns);
         extras.putBoolean("allowlist_enabled", false);
         extras.putInt("launcher.maxInlineIcons", 3);
-        // The base source mask is 3, and each enabled preference ORs in more bits. For example,
-        // with only slice results on, the mask is 3 | 4 = 7.
-        int searchAllSources = 3;
+        // The base source mask is apps and shortcuts (3), and each enabled preference ORs in more
+        // bits. For example, with only slice results on, the mask is 3 | 4 = 7.
+        int searchAllSources = SearchTarget.RESULT_TYPE_APPLICATION | SearchTarget.RESULT_TYPE_SHORTCUT;
         if (prefs.extendedResultsPref().get()) searchAllSources |= 1544;
-        if (prefs.sliceResultsPref().get()) searchAllSources |= 4;
+        if (prefs.sliceResultsPref().get()) searchAllSources |= SearchTarget.RESULT_TYPE_SLICE;
         if (prefs.tipsPref().get()) {
             searchAllSources |= 8192;
             extras.putString("tips_source", "superpacks_tips_source");
