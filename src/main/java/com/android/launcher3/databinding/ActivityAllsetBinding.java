@@ -111,44 +111,44 @@ public final class ActivityAllsetBinding {
     missingId: {
       id = R.id.animated_background;
       LottieAnimationView animatedBackground =
-          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (animatedBackground == null) {
         break missingId;
       }
 
       id = R.id.content_view;
-      ConstraintLayout contentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.hint;
-      TextView hint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
       id = R.id.hint_guideline_bottom;
-      Guideline hintGuidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline hintGuidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (hintGuidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.navigation_settings;
-      TextView navigationSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView navigationSettings = ViewBindings.findChildViewById(rootView, id);
       if (navigationSettings == null) {
         break missingId;
       }
 
       id = R.id.navigation_settings_guideline_bottom;
       Guideline navigationSettingsGuidelineBottom =
-          (Guideline) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (navigationSettingsGuidelineBottom == null) {
         break missingId;
       }
@@ -159,13 +159,13 @@ public final class ActivityAllsetBinding {
       FrameLayout rootView_ = (FrameLayout) rootView;
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

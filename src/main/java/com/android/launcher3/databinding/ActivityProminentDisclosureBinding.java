@@ -68,19 +68,19 @@ public final class ActivityProminentDisclosureBinding {
     // btCancel, and btCancel before cbAgree.
     missingId: {
       id = R.id.btAccept;
-      Button btAccept = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btAccept = ViewBindings.findChildViewById(rootView, id);
       if (btAccept == null) {
         break missingId;
       }
 
       id = R.id.btCancel;
-      Button btCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
       id = R.id.cbAgree;
-      AppCompatCheckBox cbAgree = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox cbAgree = ViewBindings.findChildViewById(rootView, id);
       if (cbAgree == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class ActivityPurchaseBinding {
     // are also absent.
     missingId: {
       id = R.id.btCancel;
-      Button btCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
       id = R.id.btPurchase;
-      Button btPurchase = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btPurchase = ViewBindings.findChildViewById(rootView, id);
       if (btPurchase == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -117,25 +117,25 @@ public final class ActivityWallpaperBinding {
       WallpaperListBinding container_binding = WallpaperListBinding.bind(container);
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.hEnable;
-      SwitchMaterial hEnable = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial hEnable = ViewBindings.findChildViewById(rootView, id);
       if (hEnable == null) {
         break missingId;
       }
 
       id = R.id.llSetting;
-      LinearLayout llSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSetting = ViewBindings.findChildViewById(rootView, id);
       if (llSetting == null) {
         break missingId;
       }
 
       id = R.id.llTimer;
-      LinearLayout llTimer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTimer = ViewBindings.findChildViewById(rootView, id);
       if (llTimer == null) {
         break missingId;
       }
@@ -145,25 +145,25 @@ public final class ActivityWallpaperBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.slEnable;
-      SwitchMaterial slEnable = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial slEnable = ViewBindings.findChildViewById(rootView, id);
       if (slEnable == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTimer;
-      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
 
       id = R.id.tv_titile;
-      TextView tvTitile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitile = ViewBindings.findChildViewById(rootView, id);
       if (tvTitile == null) {
         break missingId;
       }

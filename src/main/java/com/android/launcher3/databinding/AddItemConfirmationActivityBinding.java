@@ -98,21 +98,21 @@ public final class AddItemConfirmationActivityBinding {
     // first missing one is reported.
     missingId: {
       id = R.id.actions_container;
-      LinearLayout actionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout actionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionsContainer == null) {
         break missingId;
       }
 
       id = R.id.add_item_bottom_sheet;
       AddItemWidgetsBottomSheet addItemBottomSheet =
-          (AddItemWidgetsBottomSheet) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (addItemBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.add_item_bottom_sheet_content;
       LinearLayout addItemBottomSheetContent =
-          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (addItemBottomSheetContent == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class AddItemConfirmationActivityBinding {
       AddItemDragLayer addItemDragLayer = (AddItemDragLayer) rootView;
 
       id = R.id.widget_appName;
-      TextView widgetAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetAppName = ViewBindings.findChildViewById(rootView, id);
       if (widgetAppName == null) {
         break missingId;
       }
@@ -137,14 +137,14 @@ public final class AddItemConfirmationActivityBinding {
       WidgetCellBinding widgetCell_binding = WidgetCellBinding.bind(widgetCell);
 
       id = R.id.widget_drag_instruction;
-      TextView widgetDragInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetDragInstruction = ViewBindings.findChildViewById(rootView, id);
       if (widgetDragInstruction == null) {
         break missingId;
       }
 
       id = R.id.widget_preview_scroll_view;
       ScrollView widgetPreviewScrollView =
-          (ScrollView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (widgetPreviewScrollView == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class AllAppsBinding {
     missingId: {
       id = R.id.all_apps_header;
       FloatingHeaderView allAppsHeader =
-          (FloatingHeaderView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (allAppsHeader == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class AllAppsPersonalWorkTabsBinding {
     int id;
     missingId: {
       id = R.id.tab_personal;
-      android.widget.Button tabPersonal = ViewBindings.findChildViewById(rootView, id);
+      Button tabPersonal = ViewBindings.findChildViewById(rootView, id);
       if (tabPersonal == null) {
         break missingId;
       }
 
       id = R.id.tab_work;
-      android.widget.Button tabWork = ViewBindings.findChildViewById(rootView, id);
+      Button tabWork = ViewBindings.findChildViewById(rootView, id);
       if (tabWork == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AllAppsSearchMarketBinding {
 
     // searchMarketText is the root TextView itself; a root of another type throws
     // ClassCastException.
-    android.widget.TextView searchMarketText = (TextView) rootView;
+    TextView searchMarketText = (TextView) rootView;
 
     return new AllAppsSearchMarketBinding((TextView) rootView, searchMarketText);
   }

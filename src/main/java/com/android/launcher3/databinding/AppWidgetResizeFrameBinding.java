@@ -75,44 +75,44 @@ public final class AppWidgetResizeFrameBinding {
     int id;
     missingId: {
       id = R.id.widget_reconfigure_button;
-      android.widget.ImageButton widgetReconfigureButton = ViewBindings.findChildViewById(rootView, id);
+      ImageButton widgetReconfigureButton = ViewBindings.findChildViewById(rootView, id);
       if (widgetReconfigureButton == null) {
         break missingId;
       }
 
       id = R.id.widget_resize_bottom_handle;
-      android.widget.ImageView widgetResizeBottomHandle = ViewBindings.findChildViewById(rootView, id);
+      ImageView widgetResizeBottomHandle = ViewBindings.findChildViewById(rootView, id);
       if (widgetResizeBottomHandle == null) {
         break missingId;
       }
 
       id = R.id.widget_resize_frame;
-      android.widget.ImageView widgetResizeFrame_ = ViewBindings.findChildViewById(rootView, id);
-      if (widgetResizeFrame_ == null) {
+      ImageView widgetResizeFrame = ViewBindings.findChildViewById(rootView, id);
+      if (widgetResizeFrame == null) {
         break missingId;
       }
 
       id = R.id.widget_resize_left_handle;
-      android.widget.ImageView widgetResizeLeftHandle = ViewBindings.findChildViewById(rootView, id);
+      ImageView widgetResizeLeftHandle = ViewBindings.findChildViewById(rootView, id);
       if (widgetResizeLeftHandle == null) {
         break missingId;
       }
 
       id = R.id.widget_resize_right_handle;
-      android.widget.ImageView widgetResizeRightHandle = ViewBindings.findChildViewById(rootView, id);
+      ImageView widgetResizeRightHandle = ViewBindings.findChildViewById(rootView, id);
       if (widgetResizeRightHandle == null) {
         break missingId;
       }
 
       id = R.id.widget_resize_top_handle;
-      android.widget.ImageView widgetResizeTopHandle = ViewBindings.findChildViewById(rootView, id);
+      ImageView widgetResizeTopHandle = ViewBindings.findChildViewById(rootView, id);
       if (widgetResizeTopHandle == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless the root is an AppWidgetResizeFrame.
       return new AppWidgetResizeFrameBinding((AppWidgetResizeFrame) rootView,
-          widgetReconfigureButton, widgetResizeBottomHandle, widgetResizeFrame_,
+          widgetReconfigureButton, widgetResizeBottomHandle, widgetResizeFrame,
           widgetResizeLeftHandle, widgetResizeRightHandle, widgetResizeTopHandle);
     }
     // Reached only through a break; the message carries the resource name of the missing id.

@@ -36,7 +36,7 @@ public final class ArrowToastBinding {
       }
 
       id = R.id.text;
-      android.widget.TextView text = ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

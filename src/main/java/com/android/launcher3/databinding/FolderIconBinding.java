@@ -65,7 +65,7 @@ public final class FolderIconBinding {
     missingId: {
       id = R.id.folder_icon_name;
       DoubleShadowBubbleTextView folderIconName =
-          (DoubleShadowBubbleTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (folderIconName == null) {
         break missingId;
       }

@@ -82,28 +82,28 @@ public final class GestureTutorialDialogBinding {
     missingId: {
       id = R.id.gesture_tutorial_dialog_cancel_button;
       Button gestureTutorialDialogCancelButton =
-          (Button) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogCancelButton == null) {
         break missingId;
       }
 
       id = R.id.gesture_tutorial_dialog_confirm_button;
       Button gestureTutorialDialogConfirmButton =
-          (Button) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.gesture_tutorial_dialog_subtitle;
       TextView gestureTutorialDialogSubtitle =
-          (TextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogSubtitle == null) {
         break missingId;
       }
 
       id = R.id.gesture_tutorial_dialog_title;
       TextView gestureTutorialDialogTitle =
-          (TextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogTitle == null) {
         break missingId;
       }

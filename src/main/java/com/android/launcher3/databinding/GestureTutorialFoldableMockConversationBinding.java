@@ -102,43 +102,43 @@ public final class GestureTutorialFoldableMockConversationBinding {
     // the first gap in this order is reported.
     missingId: {
       id = R.id.message_1;
-      CardView message1 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView message1 = ViewBindings.findChildViewById(rootView, id);
       if (message1 == null) {
         break missingId;
       }
 
       id = R.id.message_2;
-      CardView message2 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView message2 = ViewBindings.findChildViewById(rootView, id);
       if (message2 == null) {
         break missingId;
       }
 
       id = R.id.message_3;
-      CardView message3 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView message3 = ViewBindings.findChildViewById(rootView, id);
       if (message3 == null) {
         break missingId;
       }
 
       id = R.id.message_4;
-      CardView message4 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView message4 = ViewBindings.findChildViewById(rootView, id);
       if (message4 == null) {
         break missingId;
       }
 
       id = R.id.message_bar;
-      CardView messageBar = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView messageBar = ViewBindings.findChildViewById(rootView, id);
       if (messageBar == null) {
         break missingId;
       }
 
       id = R.id.reply_icon_1;
-      CardView replyIcon1 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView replyIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (replyIcon1 == null) {
         break missingId;
       }
 
       id = R.id.reply_icon_2;
-      CardView replyIcon2 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView replyIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (replyIcon2 == null) {
         break missingId;
       }
@@ -146,13 +146,13 @@ public final class GestureTutorialFoldableMockConversationBinding {
       // top_bar is cast to ConstraintLayout rather than CardView. A view of another type under
       // this id throws ClassCastException instead of taking the missing-id path.
       id = R.id.top_bar;
-      ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.top_bar_button;
-      CardView topBarButton = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView topBarButton = ViewBindings.findChildViewById(rootView, id);
       if (topBarButton == null) {
         break missingId;
       }

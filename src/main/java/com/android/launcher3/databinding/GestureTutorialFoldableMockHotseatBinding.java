@@ -93,43 +93,43 @@ public final class GestureTutorialFoldableMockHotseatBinding {
     // checked one to six, then the search bar, and only the first missing one is reported.
     missingId: {
       id = R.id.hotseat_icon_1;
-      CardView hotseatIcon1 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon1 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_2;
-      CardView hotseatIcon2 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon2 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_3;
-      CardView hotseatIcon3 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon3 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_4;
-      CardView hotseatIcon4 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon4 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_5;
-      CardView hotseatIcon5 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon5 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_6;
-      CardView hotseatIcon6 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon6 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon6 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_search_bar;
-      CardView hotseatSearchBar = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatSearchBar = ViewBindings.findChildViewById(rootView, id);
       if (hotseatSearchBar == null) {
         break missingId;
       }

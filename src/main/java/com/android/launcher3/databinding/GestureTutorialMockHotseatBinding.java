@@ -72,25 +72,25 @@ public final class GestureTutorialMockHotseatBinding {
     // rest are not checked.
     missingId: {
       id = R.id.hotseat_icon_1;
-      CardView hotseatIcon1 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon1 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_2;
-      CardView hotseatIcon2 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon2 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_3;
-      CardView hotseatIcon3 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon3 == null) {
         break missingId;
       }
 
       id = R.id.hotseat_icon_4;
-      CardView hotseatIcon4 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView hotseatIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (hotseatIcon4 == null) {
         break missingId;
       }

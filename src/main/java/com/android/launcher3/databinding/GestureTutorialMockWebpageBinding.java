@@ -109,61 +109,61 @@ public final class GestureTutorialMockWebpageBinding {
     int id;
     missingId: {
       id = R.id.mock_block;
-      CardView mockBlock = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockBlock = ViewBindings.findChildViewById(rootView, id);
       if (mockBlock == null) {
         break missingId;
       }
 
       id = R.id.mock_button;
-      CardView mockButton = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockButton = ViewBindings.findChildViewById(rootView, id);
       if (mockButton == null) {
         break missingId;
       }
 
       id = R.id.mock_line_1;
-      CardView mockLine1 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockLine1 = ViewBindings.findChildViewById(rootView, id);
       if (mockLine1 == null) {
         break missingId;
       }
 
       id = R.id.mock_line_2;
-      CardView mockLine2 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockLine2 = ViewBindings.findChildViewById(rootView, id);
       if (mockLine2 == null) {
         break missingId;
       }
 
       id = R.id.mock_line_3;
-      CardView mockLine3 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockLine3 = ViewBindings.findChildViewById(rootView, id);
       if (mockLine3 == null) {
         break missingId;
       }
 
       id = R.id.mock_line_4;
-      CardView mockLine4 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockLine4 = ViewBindings.findChildViewById(rootView, id);
       if (mockLine4 == null) {
         break missingId;
       }
 
       id = R.id.mock_line_5;
-      CardView mockLine5 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockLine5 = ViewBindings.findChildViewById(rootView, id);
       if (mockLine5 == null) {
         break missingId;
       }
 
       id = R.id.mock_line_6;
-      CardView mockLine6 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockLine6 = ViewBindings.findChildViewById(rootView, id);
       if (mockLine6 == null) {
         break missingId;
       }
 
       id = R.id.mock_line_7;
-      CardView mockLine7 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockLine7 = ViewBindings.findChildViewById(rootView, id);
       if (mockLine7 == null) {
         break missingId;
       }
 
       id = R.id.mock_line_8;
-      CardView mockLine8 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockLine8 = ViewBindings.findChildViewById(rootView, id);
       if (mockLine8 == null) {
         break missingId;
       }
@@ -171,19 +171,19 @@ public final class GestureTutorialMockWebpageBinding {
       id = R.id.top_bar;
       // This cast, the one for urlBar and the one on rootView throw ClassCastException when the
       // found view has another type. The missing-view message is not produced in that case.
-      ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.top_bar_button;
-      CardView topBarButton = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView topBarButton = ViewBindings.findChildViewById(rootView, id);
       if (topBarButton == null) {
         break missingId;
       }
 
       id = R.id.url_bar;
-      ConstraintLayout urlBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout urlBar = ViewBindings.findChildViewById(rootView, id);
       if (urlBar == null) {
         break missingId;
       }

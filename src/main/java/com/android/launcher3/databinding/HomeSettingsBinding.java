@@ -61,7 +61,7 @@ public final class HomeSettingsBinding {
     int id;
     missingId: {
       id = R.id.filter_box;
-      EditText filterBox = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText filterBox = ViewBindings.findChildViewById(rootView, id);
       if (filterBox == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class HomeSettingsBinding {
       // This is the platform's android.R.id, not the app's. If it is missing, the reported name is
       // in the android package.
       id = android.R.id.list_container;
-      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }

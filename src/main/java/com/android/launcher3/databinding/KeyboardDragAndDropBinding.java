@@ -57,7 +57,7 @@ public final class KeyboardDragAndDropBinding {
       // The label is the only required child. If it is not found, the exception names it and no
       // binding is built.
       id = R.id.label;
-      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class LauncherBinding {
       AllAppsBinding binding_appsView = AllAppsBinding.bind(appsView);
 
       id = R.id.drag_layer;
-      DragLayer dragLayer = (DragLayer) ViewBindings.findChildViewById(rootView, id);
+      DragLayer dragLayer = ViewBindings.findChildViewById(rootView, id);
       if (dragLayer == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class LauncherBinding {
 
       id = R.id.page_indicator;
       WorkspacePageIndicator pageIndicator =
-          (WorkspacePageIndicator) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
       id = R.id.scrim_view;
-      TorritorScrimView scrimView = (TorritorScrimView) ViewBindings.findChildViewById(rootView, id);
+      TorritorScrimView scrimView = ViewBindings.findChildViewById(rootView, id);
       if (scrimView == null) {
         break missingId;
       }
 
       id = R.id.workspace;
-      Workspace workspace = (Workspace) ViewBindings.findChildViewById(rootView, id);
+      Workspace workspace = ViewBindings.findChildViewById(rootView, id);
       if (workspace == null) {
         break missingId;
       }

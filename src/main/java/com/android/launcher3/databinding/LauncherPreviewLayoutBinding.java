@@ -62,7 +62,7 @@ public final class LauncherPreviewLayoutBinding {
       id = R.id.workspace;
       // A view with this ID that is not a CellLayout throws ClassCastException rather than the
       // missing-view error.
-      CellLayout workspace = (CellLayout) ViewBindings.findChildViewById(rootView, id);
+      CellLayout workspace = ViewBindings.findChildViewById(rootView, id);
       if (workspace == null) {
         break missingId;
       }

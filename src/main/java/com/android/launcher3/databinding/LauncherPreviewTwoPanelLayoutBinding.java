@@ -66,7 +66,7 @@ public final class LauncherPreviewTwoPanelLayoutBinding {
       HotseatBinding binding_hotseat = HotseatBinding.bind(hotseat);
 
       id = R.id.workspace;
-      CellLayout workspace = (CellLayout) ViewBindings.findChildViewById(rootView, id);
+      CellLayout workspace = ViewBindings.findChildViewById(rootView, id);
       if (workspace == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class LauncherPreviewTwoPanelLayoutBinding {
       // Checked last, so when several IDs are absent the error names hotseat or workspace before
       // this one.
       id = R.id.workspace_right;
-      CellLayout workspaceRight = (CellLayout) ViewBindings.findChildViewById(rootView, id);
+      CellLayout workspaceRight = ViewBindings.findChildViewById(rootView, id);
       if (workspaceRight == null) {
         break missingId;
       }

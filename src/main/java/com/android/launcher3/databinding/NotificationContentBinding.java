@@ -82,25 +82,25 @@ public final class NotificationContentBinding {
     int id;
     missingId: {
       id = R.id.header;
-      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.main_view;
-      FrameLayout mainView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mainView = ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.notification_count;
-      TextView notificationCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notificationCount = ViewBindings.findChildViewById(rootView, id);
       if (notificationCount == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notificationText = ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class NotificationContentBinding {
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text_and_background;
-      LinearLayout textAndBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout textAndBackground = ViewBindings.findChildViewById(rootView, id);
       if (textAndBackground == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

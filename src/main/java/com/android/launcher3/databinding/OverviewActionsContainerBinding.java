@@ -95,61 +95,61 @@ public final class OverviewActionsContainerBinding {
     int id;
     missingId: {
       id = R.id.action_buttons;
-      LinearLayout actionButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout actionButtons = ViewBindings.findChildViewById(rootView, id);
       if (actionButtons == null) {
         break missingId;
       }
 
       id = R.id.action_clear_all;
-      CustomButton actionClearAll = (CustomButton) ViewBindings.findChildViewById(rootView, id);
+      CustomButton actionClearAll = ViewBindings.findChildViewById(rootView, id);
       if (actionClearAll == null) {
         break missingId;
       }
 
       id = R.id.action_lens;
-      CustomButton actionLens = (CustomButton) ViewBindings.findChildViewById(rootView, id);
+      CustomButton actionLens = ViewBindings.findChildViewById(rootView, id);
       if (actionLens == null) {
         break missingId;
       }
 
       id = R.id.action_screenshot;
-      CustomButton actionScreenshot = (CustomButton) ViewBindings.findChildViewById(rootView, id);
+      CustomButton actionScreenshot = ViewBindings.findChildViewById(rootView, id);
       if (actionScreenshot == null) {
         break missingId;
       }
 
       id = R.id.action_share;
-      CustomButton actionShare = (CustomButton) ViewBindings.findChildViewById(rootView, id);
+      CustomButton actionShare = ViewBindings.findChildViewById(rootView, id);
       if (actionShare == null) {
         break missingId;
       }
 
       id = R.id.action_split;
-      Button actionSplit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button actionSplit = ViewBindings.findChildViewById(rootView, id);
       if (actionSplit == null) {
         break missingId;
       }
 
       id = R.id.action_split_space;
-      Space actionSplitSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space actionSplitSpace = ViewBindings.findChildViewById(rootView, id);
       if (actionSplitSpace == null) {
         break missingId;
       }
 
       id = R.id.clear_all_space;
-      Space clearAllSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space clearAllSpace = ViewBindings.findChildViewById(rootView, id);
       if (clearAllSpace == null) {
         break missingId;
       }
 
       id = R.id.lens_space;
-      Space lensSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space lensSpace = ViewBindings.findChildViewById(rootView, id);
       if (lensSpace == null) {
         break missingId;
       }
 
       id = R.id.oav_three_button_space;
-      Space oavThreeButtonSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space oavThreeButtonSpace = ViewBindings.findChildViewById(rootView, id);
       if (oavThreeButtonSpace == null) {
         break missingId;
       }

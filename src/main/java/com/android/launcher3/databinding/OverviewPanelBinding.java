@@ -58,7 +58,7 @@ public final class OverviewPanelBinding {
 
       id = R.id.overview_panel;
       LauncherRecentsView overviewPanel =
-          (LauncherRecentsView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (overviewPanel == null) {
         break missingId;
       }

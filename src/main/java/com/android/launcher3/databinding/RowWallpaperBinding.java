@@ -67,7 +67,7 @@ public final class RowWallpaperBinding {
     int id;
     missingId: {
       id = R.id.ivPic;
-      ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class RowWallpaperBinding {
       LinearLayout ll = (LinearLayout) rootView;
 
       id = R.id.tvAuthorBlack;
-      TextView tvAuthorBlack = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAuthorBlack = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorBlack == null) {
         break missingId;
       }
 
       id = R.id.tvAuthorWhite;
-      TextView tvAuthorWhite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAuthorWhite = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorWhite == null) {
         break missingId;
       }

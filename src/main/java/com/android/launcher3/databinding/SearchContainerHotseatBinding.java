@@ -63,16 +63,16 @@ public final class SearchContainerHotseatBinding {
         // id always holds the ID last looked up, so the exception below names the first missing
         // child.
         int id = R.id.g_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.inner;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 id = R.id.lens_icon;
-                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
+                ImageButton imageButton = ViewBindings.findChildViewById(view, id);
                 if (imageButton != null) {
                     id = R.id.mic_icon;
-                    AssistantIconView assistantIconView = (AssistantIconView) ViewBindings.findChildViewById(view, id);
+                    AssistantIconView assistantIconView = ViewBindings.findChildViewById(view, id);
                     if (assistantIconView != null) {
                         // The root is cast only once all four children exist. A root that is not a
                         // QsbLayout throws ClassCastException here.

@@ -65,22 +65,22 @@ public final class SearchResultSmallIconRowBinding {
         // id tracks the last lookup, so the message carries the resource name of the child that
         // was missing.
         int id = R.id.delimiter;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.icon;
-            SearchResultIcon searchResultIcon = (SearchResultIcon) ViewBindings.findChildViewById(view, id);
+            SearchResultIcon searchResultIcon = ViewBindings.findChildViewById(view, id);
             if (searchResultIcon != null) {
                 // The cast comes after delimiter and icon are found. A missing one of those is
                 // reported before a wrong root type could throw ClassCastException.
                 SearchResultIconRow searchResultIconRow = (SearchResultIconRow) view;
                 id = R.id.subtitle;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView textView2 = ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.text_rows;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         id = R.id.title;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView textView3 = ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             // The same root object fills both the rootView and the
                             // searchResultSmallIconRow argument.

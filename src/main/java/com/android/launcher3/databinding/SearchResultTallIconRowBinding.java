@@ -67,25 +67,25 @@ public final class SearchResultTallIconRowBinding {
         // id is updated before each lookup, so the message names exactly the child that was
         // absent. For example, if only icon and shortcut_0 exist, it names shortcut_1.
         int id = R.id.icon;
-        SearchResultIcon searchResultIcon = (SearchResultIcon) ViewBindings.findChildViewById(view, id);
+        SearchResultIcon searchResultIcon = ViewBindings.findChildViewById(view, id);
         if (searchResultIcon != null) {
             id = R.id.shortcut_0;
-            SearchResultIcon searchResultIcon2 = (SearchResultIcon) ViewBindings.findChildViewById(view, id);
+            SearchResultIcon searchResultIcon2 = ViewBindings.findChildViewById(view, id);
             if (searchResultIcon2 != null) {
                 id = R.id.shortcut_1;
-                SearchResultIcon searchResultIcon3 = (SearchResultIcon) ViewBindings.findChildViewById(view, id);
+                SearchResultIcon searchResultIcon3 = ViewBindings.findChildViewById(view, id);
                 if (searchResultIcon3 != null) {
                     id = R.id.shortcut_2;
-                    SearchResultIcon searchResultIcon4 = (SearchResultIcon) ViewBindings.findChildViewById(view, id);
+                    SearchResultIcon searchResultIcon4 = ViewBindings.findChildViewById(view, id);
                     if (searchResultIcon4 != null) {
                         id = R.id.subtitle;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView textView = ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = R.id.text_rows;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                             if (linearLayout != null) {
                                 id = R.id.title;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView textView2 = ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     // The root is cast only after every child is found. A root of
                                     // another type throws ClassCastException here.

@@ -52,13 +52,13 @@ public final class SettingsActivityBinding {
     public static SettingsActivityBinding bind(View view) {
         String str;
         int id = R.id.action_bar;
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
+        Toolbar toolbar = ViewBindings.findChildViewById(view, id);
         if (toolbar != null) {
             // These two lookups leave id unchanged because a missing one never throws.
-            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar);
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.collapsing_toolbar);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.app_bar);
+            CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(view, R.id.collapsing_toolbar);
             id = R.id.content_frame;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 // view is passed twice, once as rootView and once as contentParent.
                 return new SettingsActivityBinding(view, toolbar, appBarLayout, collapsingToolbarLayout, frameLayout, view);

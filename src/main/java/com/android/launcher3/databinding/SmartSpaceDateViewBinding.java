@@ -46,7 +46,7 @@ public final class SmartSpaceDateViewBinding {
      */
     public static SmartSpaceDateViewBinding bind(View view) {
         String str;
-        TextClock textClock = (TextClock) ViewBindings.findChildViewById(view, R.id.date_text);
+        TextClock textClock = ViewBindings.findChildViewById(view, R.id.date_text);
         if (textClock != null) {
             FrameLayout frameLayout = (FrameLayout) view;
             return new SmartSpaceDateViewBinding(frameLayout, textClock, frameLayout);

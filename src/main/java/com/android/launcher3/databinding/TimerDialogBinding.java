@@ -86,43 +86,43 @@ public final class TimerDialogBinding {
     // reported, and later ones go unchecked.
     missingId: {
       id = R.id.rb12Hrs;
-      RadioButton rb12Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb12Hrs = ViewBindings.findChildViewById(rootView, id);
       if (rb12Hrs == null) {
         break missingId;
       }
 
       id = R.id.rb1Hrs;
-      RadioButton rb1Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb1Hrs = ViewBindings.findChildViewById(rootView, id);
       if (rb1Hrs == null) {
         break missingId;
       }
 
       id = R.id.rb24Hrs;
-      RadioButton rb24Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb24Hrs = ViewBindings.findChildViewById(rootView, id);
       if (rb24Hrs == null) {
         break missingId;
       }
 
       id = R.id.rb2Hrs;
-      RadioButton rb2Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb2Hrs = ViewBindings.findChildViewById(rootView, id);
       if (rb2Hrs == null) {
         break missingId;
       }
 
       id = R.id.rb4Hrs;
-      RadioButton rb4Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb4Hrs = ViewBindings.findChildViewById(rootView, id);
       if (rb4Hrs == null) {
         break missingId;
       }
 
       id = R.id.rb6Hrs;
-      RadioButton rb6Hrs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb6Hrs = ViewBindings.findChildViewById(rootView, id);
       if (rb6Hrs == null) {
         break missingId;
       }
 
       id = R.id.rgTimer;
-      RadioGroup rgTimer = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgTimer = ViewBindings.findChildViewById(rootView, id);
       if (rgTimer == null) {
         break missingId;
       }

@@ -76,26 +76,26 @@ public final class UserFolderIconNormalizedBinding {
     // in the error.
     missingId: {
       id = R.id.folder_content;
-      FolderPagedView folderContent = (FolderPagedView) ViewBindings.findChildViewById(rootView, id);
+      FolderPagedView folderContent = ViewBindings.findChildViewById(rootView, id);
       if (folderContent == null) {
         break missingId;
       }
 
       id = R.id.folder_footer;
-      LinearLayout folderFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout folderFooter = ViewBindings.findChildViewById(rootView, id);
       if (folderFooter == null) {
         break missingId;
       }
 
       id = R.id.folder_name;
-      FolderNameEditText folderName = (FolderNameEditText) ViewBindings.findChildViewById(rootView, id);
+      FolderNameEditText folderName = ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
       id = R.id.folder_page_indicator;
       PageIndicatorDots folderPageIndicator =
-          (PageIndicatorDots) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (folderPageIndicator == null) {
         break missingId;
       }

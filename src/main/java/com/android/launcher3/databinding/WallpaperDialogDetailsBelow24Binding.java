@@ -59,7 +59,7 @@ public final class WallpaperDialogDetailsBelow24Binding {
     // Only one lookup is made, so a failure here always reports iv_image.
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

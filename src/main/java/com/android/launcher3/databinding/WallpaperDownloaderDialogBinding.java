@@ -59,7 +59,7 @@ public final class WallpaperDownloaderDialogBinding {
     // The block holds a single lookup, so a failure can only report the progress ID.
     missingId: {
       id = R.id.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class WallpaperListBinding {
     // reported.
     missingId: {
       id = R.id.cvDownloadStatus;
-      CardView cvDownloadStatus = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvDownloadStatus = ViewBindings.findChildViewById(rootView, id);
       if (cvDownloadStatus == null) {
         break missingId;
       }
 
       id = R.id.ivImageSmall;
-      ImageView ivImageSmall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivImageSmall = ViewBindings.findChildViewById(rootView, id);
       if (ivImageSmall == null) {
         break missingId;
       }
 
       id = R.id.pbDownload;
-      LinearProgressIndicator pbDownload = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      LinearProgressIndicator pbDownload = ViewBindings.findChildViewById(rootView, id);
       if (pbDownload == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -81,38 +81,38 @@ public final class WidgetCellContentBinding {
     // reported.
     missingId: {
       id = R.id.widget_badge;
-      ImageView widgetBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView widgetBadge = ViewBindings.findChildViewById(rootView, id);
       if (widgetBadge == null) {
         break missingId;
       }
 
       id = R.id.widget_description;
-      TextView widgetDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetDescription = ViewBindings.findChildViewById(rootView, id);
       if (widgetDescription == null) {
         break missingId;
       }
 
       id = R.id.widget_dims;
-      TextView widgetDims = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetDims = ViewBindings.findChildViewById(rootView, id);
       if (widgetDims == null) {
         break missingId;
       }
 
       id = R.id.widget_name;
-      TextView widgetName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetName = ViewBindings.findChildViewById(rootView, id);
       if (widgetName == null) {
         break missingId;
       }
 
       id = R.id.widget_preview;
-      WidgetImageView widgetPreview = (WidgetImageView) ViewBindings.findChildViewById(rootView, id);
+      WidgetImageView widgetPreview = ViewBindings.findChildViewById(rootView, id);
       if (widgetPreview == null) {
         break missingId;
       }
 
       id = R.id.widget_preview_container;
       WidgetCellPreview widgetPreviewContainer =
-          (WidgetCellPreview) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (widgetPreviewContainer == null) {
         break missingId;
       }
