@@ -375,8 +375,8 @@ public class Rayobyte implements SharedPreferences.OnSharedPreferenceChangeListe
             // Set Content View
             dialog.setContentView(R.layout.agreement_dialog);
             // Init the Dialogue
-            LinearLayout acceptButton = (LinearLayout) dialog.findViewById(R.id.acceptButton);
-            LinearLayout declineButton = (LinearLayout) dialog.findViewById(R.id.declineButton);
+            LinearLayout acceptButton = dialog.findViewById(R.id.acceptButton);
+            LinearLayout declineButton = dialog.findViewById(R.id.declineButton);
             // Listener for Accept Button
             acceptButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -419,8 +419,8 @@ public class Rayobyte implements SharedPreferences.OnSharedPreferenceChangeListe
             // Set Content View
             dialog.setContentView(R.layout.agreement_dialog);
             // Init the Dialogue
-            LinearLayout acceptButton = (LinearLayout) dialog.findViewById(R.id.acceptButton);
-            LinearLayout declineButton = (LinearLayout) dialog.findViewById(R.id.declineButton);
+            LinearLayout acceptButton = dialog.findViewById(R.id.acceptButton);
+            LinearLayout declineButton = dialog.findViewById(R.id.declineButton);
             // Listener for Accept Button
             acceptButton.setOnClickListener(new View.OnClickListener() {
                 @Override
